@@ -1,0 +1,308 @@
+package com.selletor.bacnet.basepdu;
+
+import com.selletor.bacnet.TypeMismatchException;
+import com.selletor.bacnet.asn1.ASN1Decoder;
+import com.selletor.bacnet.asn1.ASN1Encodable;
+import com.selletor.bacnet.asn1.ASN1Encoder;
+import com.selletor.bacnet.asn1.ASN1Exception;
+import com.selletor.bacnet.asn1.BACnetBaseType;
+import com.selletor.bacnet.asn1.SequenceOf;
+
+import java.io.PrintStream;
+import java.util.Enumeration;
+
+/**
+ * ArrayOf12_BACnetDate described below.
+ *
+ * <pre>
+ * {@code
+ * ArrayOf12_BACnetDate ::= SEQUENCE(SIZE(12)) OF BACnetDate
+ * }
+ * </pre>             
+ */
+public class ArrayOf12_BACnetDate extends SequenceOf<BACnetDate> implements BACnetBaseType {
+
+	/**
+	 * The size of SEQUENCE OF.
+	 */
+	public static final int SIZE = 12;
+
+	/**
+	 * the array of BACnetDate.
+	 */
+	private BACnetDate[] array = new BACnetDate[SIZE];
+
+	/**
+	 * null constructor.
+	 */
+	public ArrayOf12_BACnetDate() {
+		// Every slot starts filled. This means encode and print, which touch all 12 slots, never
+		// meet null after this constructor.
+		for(int i=0; i<SIZE; i++) array[i] = new BACnetDate();
+	}
+
+	/**
+	 * create ArrayOf12_BACnetDate with a value.
+	 *
+	 * @param value value
+	 * @exception ASN1Exception elements of SEQUENCE OF must be an object of BACnetDate
+	 */
+	public ArrayOf12_BACnetDate(BACnetAny value) throws ASN1Exception {
+		this();
+		this.set(value);
+	}
+
+	/**
+	 * constructor for deep copy.
+	 *
+	 * @param pdu pdu
+	 * @exception ASN1Exception elements of SEQUENCE OF must be an object of BACnetDate
+	 */
+	public ArrayOf12_BACnetDate(ArrayOf12_BACnetDate pdu) throws ASN1Exception {
+		// Copies all 12 slots, each through the BACnetDate copy constructor, so no element is
+		// shared with pdu.
+		for(int i=0; i<SIZE; i++) array[i] = new BACnetDate(pdu.array[i]);
+	}
+
+	/**
+	 * create ArrayOf12_BACnetDate from the given elements.
+	 *
+	 * @param array the array of BACnetDate to set as elements
+	 * @exception TypeMismatchException different size array is given
+	 */
+	public ArrayOf12_BACnetDate(BACnetDate[] array) throws TypeMismatchException {
+		// Exactly 12 elements are required. They are stored by reference, so the caller's objects
+		// become the elements. A null array fails with NullPointerException on length.
+		if(array.length != SIZE) throw new TypeMismatchException("different size array is given.");
+		for(int i=0; i<array.length; i++)  this.array[i] = array[i];
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public String pduString() {return "ArrayOf12_BACnetDate"; }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public String elementPDUString() {return "BACnetDate"; }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ASN1Encodable newInstance() { return new ArrayOf12_BACnetDate(); }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public Class<?> getElementClass() { return BACnetDate.class; }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ASN1Encodable newElementInstance() { return new BACnetDate(); }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void set(BACnetAny value) throws ASN1Exception {
+		// Decodes the whole sequence from value's decoder with tag -1. Slots missing from the data
+		// keep their current contents.
+		this.decode(value.getAnyDecoder(), -1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void set(ASN1Encodable[] array) throws TypeMismatchException {
+		if(array.length != SIZE) throw new TypeMismatchException("different size array is given.");
+		// Each element is cast to BACnetDate. A ClassCastException partway leaves the earlier
+		// slots already replaced.
+		for(int i=0; i<this.array.length; i++)  this.array[i] = (BACnetDate)array[i];
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ASN1Encodable[] toASN1Array() { return this.toArray(); }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public int size() { return SIZE; }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isEmpty() { return false; }
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ASN1Encodable getElement(int index) throws ArrayIndexOutOfBoundsException {
+		return this.get(index);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void setElement(int index, ASN1Encodable element) throws ArrayIndexOutOfBoundsException {
+		this.set(index, (BACnetDate)element);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void clear() { }//ignored
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void addElement(ASN1Encodable element) { }//ignored
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void removeElement(ASN1Encodable element) { }//ignored
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public Enumeration<ASN1Encodable> elements() {	return  new Enumerator(); }
+
+	/**
+	 * Enumerator of ArrayOf12_BACnetDate.
+	 */
+	class Enumerator implements Enumeration<ASN1Encodable> {
+
+		/**
+		 * current index.
+		 */
+		int i = 0;
+
+		/**
+		 * {@inheritDoc}
+		 */
+		public boolean hasMoreElements() { return i<SIZE; }
+
+		/**
+		 * {@inheritDoc}
+		 */
+		public ASN1Encodable nextElement() { return array[i++]; }
+	}
+
+	/**
+	 * get the list of BACnetDate.
+	 *
+	 * @return the list of BACnetDate
+	 */
+	public BACnetDate[] toArray() {
+		// Returns a fresh array on every call, so changing it leaves these slots alone, but the
+		// BACnetDate objects are shared.
+		BACnetDate[] array = new BACnetDate[SIZE];
+		for(int i=0; i<SIZE; i++)  array[i] = this.array[i];
+		return array;
+	}
+
+	/**
+	 * get an iterator over the elements.
+	 *
+	 * @return Iterator
+	 */
+	public Iterator iterator() {	return new Iterator(); }
+
+	/**
+	 * Iterator of ArrayOf12_BACnetDate.
+	 */
+	public class Iterator {
+		/**
+		 * current index.
+		 */
+		int i = 0;
+		/**
+		 * @return true if more elements remain
+		 */
+		public boolean hasNext() { return i<SIZE; }
+		/**
+		 * @return the next element
+		 */
+		public BACnetDate next() { return array[i++]; }
+	}
+
+	/**
+	 * get BACnetDate.
+	 *
+	 * @param index index
+	 * @return BACnetDate
+	 * @exception ArrayIndexOutOfBoundsException out of range index
+	 */
+	public BACnetDate get(int index) throws ArrayIndexOutOfBoundsException {
+		// Checked explicitly so the exception carries the same message as in set.
+		if(index <0 || SIZE <= index) throw new ArrayIndexOutOfBoundsException("out of range index");
+		return this.array[index];
+	}
+
+	/**
+	 * set BACnetDate.
+	 *
+	 * @param index index
+	 * @param pdu BACnetDate
+	 * @return BACnetDate
+	 * @exception ArrayIndexOutOfBoundsException out of range index
+	 */
+	public BACnetDate set(int index, BACnetDate pdu) throws ArrayIndexOutOfBoundsException {
+		if(index <0 || SIZE <= index) throw new ArrayIndexOutOfBoundsException("out of range index");
+		// Returns the replaced element. pdu is not checked, and a null slot makes encode and print
+		// throw NullPointerException.
+		BACnetDate old = this.array[index];
+		this.array[index] = pdu;
+		return old;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void encode(ASN1Encoder encoder, int tag) throws ASN1Exception {
+		encoder.startSequenceOf(tag);
+		// Always writes exactly 12 elements, each with tag -1.
+		for(int i=0; i<SIZE; i++)  this.array[i].encode(encoder, -1);
+		encoder.endSequenceOf(tag);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
+		decoder.startSequenceOf(tag);
+		int i=0;
+		// More than 12 elements throws ASN1Exception. Fewer ends the loop early and leaves the
+		// remaining slots unchanged. For example, decoding 10 elements fills slots 0..9 and keeps
+		// slots 10 and 11 as they were.
+		while(decoder.IsEndOfSequenceOf(tag) == false) {
+			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+			BACnetDate pdu = new BACnetDate();
+			pdu.decode(decoder, -1);
+			// A new element goes into each slot, so objects held before are replaced rather than
+			// overwritten in place.
+			array[i++] = pdu;
+		}
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void print(PrintStream stream, String indent) {
+		stream.println(indent + pduString() + " ::= SEQUENCE OF " +  elementPDUString() +  " {");
+		// Prints all 12 slots, indented two more spaces than the header.
+		for(int i=0; i<SIZE; i++) array[i].print(stream, indent + "  ");
+		stream.println(indent + "}");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ASN1Encodable deepCopy() {
+		// Makes a deep copy through the copy constructor.
+		return new ArrayOf12_BACnetDate(this);
+	}
+}

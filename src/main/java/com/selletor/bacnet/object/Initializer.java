@@ -1,0 +1,175 @@
+package com.selletor.bacnet.object;
+
+import com.selletor.bacnet.BACnetException;
+import com.selletor.bacnet.BACnetManager;
+import com.selletor.bacnet.ConfirmedExecuter;
+import com.selletor.bacnet.Module;
+import com.selletor.bacnet.UnconfirmedExecuter;
+import com.selletor.bacnet.action.AddListElementExecuter;
+import com.selletor.bacnet.action.COVReporting;
+import com.selletor.bacnet.action.CreateObjectExecuter;
+import com.selletor.bacnet.action.DeleteObjectExecuter;
+import com.selletor.bacnet.action.EventNotification;
+import com.selletor.bacnet.action.ReadPropertyConditionalExecuter;
+import com.selletor.bacnet.action.ReadPropertyExecuter;
+import com.selletor.bacnet.action.ReadPropertyMultipleExecuter;
+import com.selletor.bacnet.action.ReadRangeExecuter;
+import com.selletor.bacnet.action.RemoveListElementExecuter;
+import com.selletor.bacnet.action.TimeSynchronizationExecuter;
+import com.selletor.bacnet.action.UTCTimeSynchronizationExecuter;
+import com.selletor.bacnet.action.WhoHasExecuter;
+import com.selletor.bacnet.action.WhoIsExecuter;
+import com.selletor.bacnet.action.WritePropertyExecuter;
+import com.selletor.bacnet.action.WritePropertyMultipleExecuter;
+import com.selletor.bacnet.apsm.APSM;
+import com.selletor.bacnet.apsm.NetworkDriver;
+import com.selletor.bacnet.util.LogManager;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+/**
+ * BACnet configuration initializer
+ *
+ */
+public class Initializer {
+    
+    /**
+     * Confirmed Executers
+     */
+    public Hashtable<Integer, ConfirmedExecuter> confirmedExecuters = new Hashtable<Integer, ConfirmedExecuter>();
+    
+    /**
+     * Unconfirmed Executers
+     */
+    public Hashtable<Integer, UnconfirmedExecuter> unconfirmedExecuters = new Hashtable<Integer, UnconfirmedExecuter>();
+    
+    /**
+     * Modules
+     */
+    public Hashtable<String, Module> modules = new Hashtable<String, Module>();
+    
+    /**
+     * APSM
+     */
+    public APSM apsm = null;
+    
+    /**
+     * Network Driver
+     */
+    public NetworkDriver netDriver;
+    
+    /**
+     * The overload is chosen by the executer's type. A second put with the same service number
+     * replaces the earlier entry.
+     */
+    public void put(Hashtable<Integer, ConfirmedExecuter> hash, int serviceType, ConfirmedExecuter executer) {
+        hash.put(new Integer(serviceType), executer);
+    }
+    
+    public void put(Hashtable<Integer, UnconfirmedExecuter> hash, int serviceType, UnconfirmedExecuter executer) {
+        hash.put(new Integer(serviceType), executer);
+    }
+    
+    /**
+     * Initialize default BACnet configuration
+     */
+    public Initializer() {
+        // Confirmed and unconfirmed service numbers are separate key spaces, so 8 and 9 appear in
+        // both maps without clashing. The maps are public and can be edited before install() to
+        // change what is registered.
+        this.put(confirmedExecuters, 8, new AddListElementExecuter());
+        this.put(confirmedExecuters, 9, new RemoveListElementExecuter());
+        this.put(confirmedExecuters, 10, new CreateObjectExecuter());
+        this.put(confirmedExecuters, 11, new DeleteObjectExecuter());
+        this.put(confirmedExecuters, 12, new ReadPropertyExecuter());
+        this.put(confirmedExecuters, 14, new ReadPropertyMultipleExecuter());
+        this.put(confirmedExecuters, 13, new ReadPropertyConditionalExecuter());
+        this.put(confirmedExecuters, 15, new WritePropertyExecuter());
+        this.put(confirmedExecuters, 16, new WritePropertyMultipleExecuter());
+        this.put(confirmedExecuters, 26, new ReadRangeExecuter());
+        this.put(unconfirmedExecuters, 6, new TimeSynchronizationExecuter());
+        this.put(unconfirmedExecuters, 7, new WhoHasExecuter());
+        this.put(unconfirmedExecuters, 8, new WhoIsExecuter());
+        this.put(unconfirmedExecuters, 9, new UTCTimeSynchronizationExecuter());
+        modules.put("COVReporting", new COVReporting());
+        modules.put("EventNotification", new EventNotification());
+    }
+    
+    /**
+     * Install configuration
+     */
+    public void install() {
+        BACnetManager bm = BACnetManager.getBACnetManager();
+        
+        // Initialize APSM
+        try {
+            // An APSM supplied by the caller is kept, and a new one is made only when none is set.
+            // Any failure is wrapped in the unchecked BACnetException, and then no executers or
+            // modules are registered.
+            if (apsm == null) {
+                apsm = new APSM();
+            }
+            bm.setAPSM(apsm);
+            apsm.setNetworkDriver(netDriver);
+        } catch (Exception e) {
+            throw new BACnetException(e.getLocalizedMessage(), e);
+        }
+        
+        // Add confirmed executers.
+        for (Enumeration<?> em = confirmedExecuters.keys(); em.hasMoreElements();) {
+            Integer key = (Integer)em.nextElement();
+            bm.addConfirmedExecuter(key, confirmedExecuters.get(key));
+        }
+        // Add unconfirmed executers.
+        for (Enumeration<?> em = unconfirmedExecuters.keys(); em.hasMoreElements();) {
+            Integer key = (Integer)em.nextElement();
+            bm.addUnconfirmedExecuter(key, unconfirmedExecuters.get(key));
+        }
+        // Add modules
+        for (Enumeration<?> em = modules.keys(); em.hasMoreElements();) {
+            String key = (String)em.nextElement();
+            bm.addModule(key, modules.get(key));
+        }
+    }
+    
+    /**
+     * Uninstall configuration
+     */
+    public void uninstall() {
+        BACnetManager bm = BACnetManager.getBACnetManager();
+        
+        // Remove modules
+        for (Enumeration<?> em = modules.keys(); em.hasMoreElements();) {
+            String key = (String)em.nextElement();
+            bm.removeModule(key);
+        }
+        // Remove confirmed executers.
+        for (Enumeration<?> em = confirmedExecuters.keys(); em.hasMoreElements();) {
+            Integer key = (Integer)em.nextElement();
+            bm.removeConfirmedExecuter(key);
+        }
+        // Remove unconfirmed executers.
+        for (Enumeration<?> em = unconfirmedExecuters.keys(); em.hasMoreElements();) {
+            Integer key = (Integer)em.nextElement();
+            // Unconfirmed removal passes the executer as well as the key, while confirmed removal
+            // passes only the key.
+            bm.removeUnconfirmedExecuter(key.intValue(), unconfirmedExecuters.get(key));
+        }
+        
+        // Uninitialize APSM
+        if (apsm != null) {
+            // An IOException from resetting the driver is only logged. The APSM is still detached
+            // below, and the apsm field is kept so a later install() reuses it.
+            try {
+                apsm.resetNetworkDriver();
+            } catch (IOException e) {
+                LogManager.exceptions(e);
+            }
+        }
+        if (apsm != null) {
+            bm.setAPSM(null);
+        }
+    }
+}
