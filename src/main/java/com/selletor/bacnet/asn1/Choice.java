@@ -42,7 +42,7 @@ public abstract class Choice implements ASN1Encodable{
      * Decodes the elements of the any as an untagged choice through AnyDecoder.
      */
     public void set(BACnetAny any) throws ASN1Exception{
-        AnyDecoder dec = any.getAnyDecoder();
+        ASN1Decoder dec = any.getAnyDecoder();
         decode(dec, NO_TAG);
     }
 

@@ -19,6 +19,10 @@ import com.selletor.bacnet.basepdu.Unsigned;
  */
 public class Averaging_ObjectType extends BACnetObject
 {
+	private static final int PROP_OBJECT_IDENTIFIER = 75, PROP_OBJECT_NAME = 77, PROP_OBJECT_TYPE = 79, PROP_MINIMUM_VALUE = 136,
+		PROP_MINIMUM_VALUE_TIMESTAMP = 150, PROP_AVERAGE_VALUE = 125, PROP_VARIANCE_VALUE = 151, PROP_MAXIMUM_VALUE = 135,
+		PROP_MAXIMUM_VALUE_TIMESTAMP = 149, PROP_DESCRIPTION = 28, PROP_ATTEMPTED_SAMPLES = 124, PROP_VALID_SAMPLES = 146,
+		PROP_OBJECT_PROPERTY_REFERENCE = 78, PROP_WINDOW_INTERVAL = 147, PROP_WINDOW_SAMPLES = 148, PROP_PROFILE_NAME = 168;
 	//Properties of Averaging
 	BACnetObjectIdentifier objectIdentifier = new BACnetObjectIdentifier();
 	CharacterString objectName = new CharacterString();

@@ -513,8 +513,8 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
     public void objectStatusChanged(Address from, int status, BACnetObject bacobject) {
         // Every status is ignored; the listed cases only name the known ones.
         switch (status) {
-            case ObjectStatusListener.BACnetObject__space__created:
-            case ObjectStatusListener.BACnetObject__space__changed:
+            case ObjectStatusListener.OBJECT_ADDED:
+            case ObjectStatusListener.OBJECT_REMOVED:
             default:
                 return;
         }
