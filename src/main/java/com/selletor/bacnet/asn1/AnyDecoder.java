@@ -70,7 +70,13 @@ public class AnyDecoder extends BACnetDecoder {
             body = null;
         } else {
             tagtype = 1;
-            tag = ASN1Encodable.NO_TAG;
+            // The application tag the value would carry on the wire: each application type
+            // declares it as APPL_TAG (Null 0 ... ObjectIdentifier 12).
+            try {
+                tag = value.getClass().getField("APPL_TAG").getInt(null);
+            } catch (ReflectiveOperationException e) {
+                tag = ASN1Encodable.NO_TAG;
+            }
             data = null;
             bodyoffset = -1;
             length = 0;
