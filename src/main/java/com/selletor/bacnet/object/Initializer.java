@@ -1,5 +1,6 @@
 package com.selletor.bacnet.object;
 
+import com.selletor.bacnet.Address;
 import com.selletor.bacnet.BACnetException;
 import com.selletor.bacnet.BACnetManager;
 import com.selletor.bacnet.ConfirmedExecuter;
@@ -9,6 +10,7 @@ import com.selletor.bacnet.action.AddListElementExecuter;
 import com.selletor.bacnet.action.COVReporting;
 import com.selletor.bacnet.action.CreateObjectExecuter;
 import com.selletor.bacnet.action.DeleteObjectExecuter;
+import com.selletor.bacnet.action.DeviceCommunicationControlExecuter;
 import com.selletor.bacnet.action.EventNotification;
 import com.selletor.bacnet.action.ReadPropertyConditionalExecuter;
 import com.selletor.bacnet.action.ReadPropertyExecuter;
@@ -23,6 +25,11 @@ import com.selletor.bacnet.action.WritePropertyExecuter;
 import com.selletor.bacnet.action.WritePropertyMultipleExecuter;
 import com.selletor.bacnet.apsm.APSM;
 import com.selletor.bacnet.apsm.NetworkDriver;
+import com.selletor.bacnet.asn1.BACnetConfirmedServiceACK;
+import com.selletor.bacnet.asn1.BACnetConfirmedServiceRequest;
+import com.selletor.bacnet.asn1.BACnetUnconfirmedServiceRequest;
+import com.selletor.bacnet.service.ConfirmedPrivateTransferRequest;
+import com.selletor.bacnet.service.UnconfirmedPrivateTransferRequest;
 import com.selletor.bacnet.util.LogManager;
 
 import java.io.IOException;
@@ -88,7 +95,20 @@ public class Initializer {
         this.put(confirmedExecuters, 13, new ReadPropertyConditionalExecuter());
         this.put(confirmedExecuters, 15, new WritePropertyExecuter());
         this.put(confirmedExecuters, 16, new WritePropertyMultipleExecuter());
+        this.put(confirmedExecuters, 17, new DeviceCommunicationControlExecuter());
+        // Private transfers go to the custom executers added with addConfirmedCustomExecuter /
+        // addUnconfirmedCustomExecuter.
+        this.put(confirmedExecuters, 18, new ConfirmedExecuter() {
+            public BACnetConfirmedServiceACK execute(Address addr, BACnetConfirmedServiceRequest req) {
+                return BACnetManager.getBACnetManager().executeConfirmedCustomRequest(addr, (ConfirmedPrivateTransferRequest)req);
+            }
+        });
         this.put(confirmedExecuters, 26, new ReadRangeExecuter());
+        this.put(unconfirmedExecuters, 4, new UnconfirmedExecuter() {
+            public void execute(Address addr, BACnetUnconfirmedServiceRequest req) {
+                BACnetManager.getBACnetManager().executeUnconfirmedCustomRequest(addr, (UnconfirmedPrivateTransferRequest)req);
+            }
+        });
         this.put(unconfirmedExecuters, 6, new TimeSynchronizationExecuter());
         this.put(unconfirmedExecuters, 7, new WhoHasExecuter());
         this.put(unconfirmedExecuters, 8, new WhoIsExecuter());
