@@ -57,34 +57,26 @@ public class AddListElementExecuter implements ConfirmedExecuter {
         if(value == null || ! (value instanceof SequenceOf))
             throw new BACnetErrorException(5, 22); // property-is-not-a-list
 
-        // Each element is checked against a fresh element instance of the target list. An array is
-        // checked one element at a time, and the 1-based position of the first mismatch is
-        // reported. Any other value is decoded as a single element, and a decode failure is
-        // rejected.
+        // The elements are checked by decoding a copy of them as a new, empty list of the target's
+        // own type: the property's list, or with an array index the array's element (that it is a
+        // list is checked below). When two or more parts do not decode, the 1-based position of
+        // the first element that failed is reported; a single part that does not decode is
+        // rejected as invalid-data-type.
         if (STRICT_CHECKING) {
             boolean isArray = req.listOfElements.isArray();
             // The checks work on a copy, so the request's listOfElements is still whole for the
             // access check and for the add below.
             BACnetAny any = (BACnetAny)req.listOfElements.deepCopy();
-            if (isArray) {
-                Enumeration list = any.elements();
-                for (int index = 1; list.hasMoreElements(); index++) {
-                    ASN1Encodable element = (ASN1Encodable)list.nextElement();
-                    SequenceOf listInstance = (SequenceOf)value;
-                    ASN1Encodable e = listInstance.newElementInstance();
-                    if (!e.getClass().isInstance(element))
-                        throw new BACnetChangeListException
-                        (5, 13, index);
-                }
-            } else {
-                ASN1Encodable e;
-                e = ((SequenceOf)value).newElementInstance();
-                try {
-                    any.getAs(e);
-                } catch (Exception ne) {
+            ASN1Encodable list = (req.propertyArrayIndex == null ? value
+                    : ((SequenceOf)value).newElementInstance()).newInstance();
+            try {
+                any.getAs(list);
+            } catch (Exception ne) {
+                if (isArray && list instanceof SequenceOf)
                     throw new BACnetChangeListException
-                    (2, 9, 0);
-                } 
+                    (5, 13, ((SequenceOf)list).size() + 1);
+                throw new BACnetChangeListException
+                (2, 9, 0);
             }
         }
 

@@ -46,22 +46,21 @@ public class RemoveListElementExecuter implements ConfirmedExecuter {
         }
         if (AddListElementExecuter.STRICT_CHECKING) {
             // 各要素がリストの要素型と一致するか確認する。
+            // A copy of the elements is decoded as a new, empty list of the target's own type (with
+            // an array index, the array's element); the 1-based position of the first element
+            // that fails is reported.
             BACnetAny value2=(BACnetAny)request.listOfElements.deepCopy();
-            int elementIndex=1;
-            Enumeration enm = value2.elements();
-            while (enm.hasMoreElements()) {
-                ASN1Encodable obj=(ASN1Encodable)enm.nextElement();
-
-                SequenceOf<?> seq=(SequenceOf<?>)currentData;/* just assured */
-
-                if (!seq.newElementInstance().getClass().isInstance(obj)) {
-                    throw new BACnetChangeListException(
-                            5,
-                            0,
-                            elementIndex
-                            );
-                }
-                elementIndex++;
+            SequenceOf<?> seq=(SequenceOf<?>)currentData;/* just assured */
+            ASN1Encodable list=(request.propertyArrayIndex==null ? seq
+                    : seq.newElementInstance()).newInstance();
+            try {
+                value2.getAs(list);
+            } catch (Exception e) {
+                throw new BACnetChangeListException(
+                        5,
+                        0,
+                        list instanceof SequenceOf ? ((SequenceOf<?>)list).size()+1 : 1
+                        );
             }
         }
 
