@@ -97,7 +97,7 @@ public class GeneralAddress extends Address {
 		byte[] b = {(byte)255, (byte)255};
 		GeneralAddress bga = new GeneralAddress(b);
 		bga.setNetworkNumber(255);
-		System.out.println(ga2);
+		System.out.println(bga);
 	}
     private byte[] _address;
 }

@@ -55,9 +55,9 @@ public class CreateObjectExecuter implements ConfirmedExecuter {
 			}
 		}
 
+		// Adding it with the caller's address bumps the device's database revision once (the
+		// manager's object-status listener).
 		objmgr.addObject (addr, obj);
-		// Every successful create bumps the device's database revision.
-		bacnet.getDeviceObject ().incrementDatabaseRevision ();
 
 		CreateObjectACK ack = new CreateObjectACK ();
 		// The ACK returns the object's identifier, which for tag 0 is the one the factory chose.

@@ -25,11 +25,10 @@ public class DeleteObjectExecuter implements ConfirmedExecuter {
 		DeleteObjectRequest	_req = (DeleteObjectRequest)req;
 
 		BACnetObject obj = objmgr.getObject (_req.objectIdentifier);
-		// Only deletable objects are removed. The database revision is bumped only when a removal
-		// actually happens.
+		// Only deletable objects are removed. The database revision is bumped once, by the
+		// manager's object-status listener, only when a removal actually happens.
 		if (obj.getAccessControl ().isDeletable ()) {
 			objmgr.removeObject (addr, _req.objectIdentifier);
-			bacnet.getDeviceObject ().incrementDatabaseRevision ();
 		}
 		else {
 			// object may not be deleted
