@@ -1,11 +1,13 @@
 package com.selletor.bacnet.object;
 
+import com.selletor.bacnet.ArrayPropertyManager;
 import com.selletor.bacnet.TypeMismatchException;
 import com.selletor.bacnet.action.CommandPriorizable;
 import com.selletor.bacnet.asn1.ASN1Encodable;
 import com.selletor.bacnet.asn1.ASN1Exception;
 import com.selletor.bacnet.asn1.SequenceOf;
 import com.selletor.bacnet.basepdu.BACnetAny;
+import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
 import com.selletor.bacnet.basepdu.Unsigned;
 
 import java.io.Serializable;
@@ -41,7 +43,8 @@ public class ObjectAccessControl implements Serializable {
         }
         if (arrayIndex != null) {
             // An index into a property that is no array is answered by the write itself.
-            if (!(instance instanceof SequenceOf)) {
+            if (!ArrayPropertyManager.getArrayPropertyManager().isArray(obj.getObjectType(),
+                    new BACnetPropertyIdentifier(propertyIdentifier))) {
                 return true;
             }
             instance = ((SequenceOf) instance).newElementInstance();
