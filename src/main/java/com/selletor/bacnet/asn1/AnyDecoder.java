@@ -37,7 +37,7 @@ public class AnyDecoder extends BACnetDecoder {
             return;
         }
 
-        scan();
+        _scan();
         dump();
     }
 
