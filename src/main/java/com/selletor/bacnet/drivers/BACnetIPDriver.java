@@ -5,6 +5,7 @@ import com.selletor.bacnet.BACnetException;
 import com.selletor.bacnet.BACnetIPAddress;
 import com.selletor.bacnet.BACnetRoutingTable;
 import com.selletor.bacnet.BACnetTCPSocket;
+import com.selletor.bacnet.BASAddress;
 import com.selletor.bacnet.GeneralAddress;
 import com.selletor.bacnet.action.DeviceCommunicationControl;
 import com.selletor.bacnet.apsm.BVLCFunctionManager;
@@ -318,7 +319,7 @@ public class BACnetIPDriver
             if (net == 0)
                 throw new BACnetException("Not supported address.  GeneralAddress && NET=0");
         }
-        else
+        else if (!(packet.addr instanceof BASAddress))  // a BASAddress keeps its own isBroadcast
         {
             throw new BACnetException("Unknown address type. " + packet.addr);
         }

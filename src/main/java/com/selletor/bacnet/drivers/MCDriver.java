@@ -1,11 +1,9 @@
 package com.selletor.bacnet.drivers;
 
 import com.selletor.bacnet.BACnetException;
-import com.selletor.bacnet.BACnetManager;
 import com.selletor.bacnet.BACnetThread;
 import com.selletor.bacnet.apsm.NetworkDriver;
 import com.selletor.bacnet.asn1.ASN1Exception;
-import com.selletor.bacnet.object.BACnetIPDeviceObject;
 import com.selletor.bacnet.util.LogManager;
 
 import java.io.IOException;
@@ -120,9 +118,8 @@ public class MCDriver extends Thread {
             	}
             }
         }
-        // BACnet device properties
-        BACnetIPDeviceObject deviceObject = (BACnetIPDeviceObject)BACnetManager.getBACnetManager().getDeviceObject();
-        InetSocketAddress[] m_address = deviceObject.getMulticastListeningAddresses();
+        // the network driver's own multicast addresses
+        InetSocketAddress[] m_address = ((BACnetIPDriver)networkDriver).getMulticastListeningAddresses();
         int port = 0;
         if(m_address != null) {
             port = m_address[0].getPort() & 0xffff;

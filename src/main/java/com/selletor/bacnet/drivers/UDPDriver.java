@@ -2,11 +2,9 @@ package com.selletor.bacnet.drivers;
 
 import com.selletor.bacnet.BACnetException;
 import com.selletor.bacnet.BACnetIPAddressAcceptLists;
-import com.selletor.bacnet.BACnetManager;
 import com.selletor.bacnet.BACnetThread;
 import com.selletor.bacnet.apsm.NetworkDriver;
 import com.selletor.bacnet.asn1.ASN1Exception;
-import com.selletor.bacnet.object.BACnetIPDeviceObject;
 import com.selletor.bacnet.util.LogManager;
 
 import java.io.IOException;
@@ -124,9 +122,8 @@ public class UDPDriver extends Thread {
         if ((LogManager.debug_level >= 4)) {
             LogManager.events(4, "UDPDriver", "starts the port listening.");
         }
-        // BACnet device properties
-        BACnetIPDeviceObject deviceObject = (BACnetIPDeviceObject) BACnetManager.getBACnetManager().getDeviceObject();
-        short[] ports = deviceObject.getListeningPorts();
+        // the network driver's own listening ports
+        short[] ports = ((BACnetIPDriver) networkDriver).getListeningPorts();
         int port = 0;
         if (ports != null) {
             port = ports[0] & 0xffff;
