@@ -4,7 +4,6 @@ import com.selletor.bacnet.apdu.BACnetComplexACKPDU;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
 import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
 import com.selletor.bacnet.basepdu.BACnetReal;
-import com.selletor.bacnet.drivers.UDPDriver;
 import com.selletor.bacnet.object.AnalogValueObject;
 import com.selletor.bacnet.service.ReadPropertyACK;
 import com.selletor.bacnet.service.ReadPropertyRequest;
@@ -17,9 +16,8 @@ import static org.junit.Assert.*;
 
 /** Job 23: save all objects, restore them, serve on. */
 public class PersistenceTest {
-    @Test
+    @Test(timeout = 20000) // restore restarts the driver: its stop must not wait out the receive timeout
     public void saveRestoreServe() throws Exception {
-        UDPDriver.so_timeout = 200; // restore restarts the driver, whose stop waits out this receive timeout
         BACnetManager bm = Peer.startDevice(1019, "Dev19");
         AnalogValueObject av = new AnalogValueObject(3, "AV3");
         av.setPresentValue(new BACnetReal(42f));

@@ -199,7 +199,7 @@ public class UDPDriver extends Thread {
             DatagramPacket packet = new DatagramPacket(
                 new byte[0],
                 0,
-                InetAddress.getLocalHost(),
+                localHost,
                 port
                 );
             socket.send(packet);
