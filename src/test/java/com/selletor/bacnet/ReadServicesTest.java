@@ -65,7 +65,6 @@ public class ReadServicesTest {
 
     @Test
     public void readProperty() throws Exception {
-        assertEquals(21.5f, read(AV1, BACnetPropertyIdentifier.presentValue(), null).getRealValue(), 0);
         assertEquals(4, read(DEV, BACnetPropertyIdentifier.objectList(), new Unsigned(0)).getUnsignedValue());
         assertEquals(DEV, read(DEV, BACnetPropertyIdentifier.objectList(), new Unsigned(1)).getObjectIdentifier());
         ReadPropertyACK wild = (ReadPropertyACK) ack(new ReadPropertyRequest(

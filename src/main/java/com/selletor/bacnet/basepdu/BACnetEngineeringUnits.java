@@ -1,7 +1,6 @@
 package com.selletor.bacnet.basepdu;
 
 import com.selletor.bacnet.asn1.ASN1Encodable;
-import com.selletor.bacnet.asn1.ASN1Exception;
 import com.selletor.bacnet.asn1.BACnetBaseType;
 
 /**
@@ -31,13 +30,6 @@ BACnetEngineeringUnits
     public BACnetEngineeringUnits(Enumerated eu)
     {
         super(eu.value);
-    }
-
-    public BACnetEngineeringUnits(BACnetAny any) throws ASN1Exception
-    {
-        this();
-
-        set(any.getEnumerated());
     }
 
 ///////////////////////////////////////////////////////////////////////////////////

@@ -20,9 +20,6 @@ import java.io.Serializable;
 public class ObjectAccessControl implements Serializable {
     private boolean deletable = false;
 
-    public ObjectAccessControl() {
-    }
-
     /**
      * @param obj                the object written to
      * @param propertyIdentifier the property written
