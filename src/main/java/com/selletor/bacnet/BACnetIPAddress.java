@@ -152,8 +152,10 @@ public class  BACnetIPAddress extends Address
 	static public void addSuccessBBMDAddresses(BACnetIPAddress address) {
 		// Adding an address that is already present does nothing. Membership uses equals, so the
 		// network number and broadcast flag must also match.
-		if (!addressOfSuccessBBMDs.contains(address)) {
-			addressOfSuccessBBMDs.add(address);
+		synchronized (addressOfSuccessBBMDs) {
+			if (!addressOfSuccessBBMDs.contains(address)) {
+				addressOfSuccessBBMDs.add(address);
+			}
 		}
 	}
 	static public void removeSuccessBBMDAddresses(BACnetIPAddress address) {
