@@ -32,7 +32,7 @@ public class BACnetManager {
     "2.06 build on Mon Mar 10 05:16:31 2014 GMT. For BACnet2004";
   
   
-  static BACnetManager bacnet;
+  static volatile BACnetManager bacnet;
   
   
   /**
@@ -165,6 +165,7 @@ public class BACnetManager {
     if (LogManager.debug_level >= 6) {
 	loggingStatusChange("stopping...");
     }
+    offline();
     stopModules();
 
     status = STATUS_INIT;
