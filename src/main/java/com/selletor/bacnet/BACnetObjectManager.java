@@ -196,7 +196,9 @@ public class BACnetObjectManager {
 	LogManager.events(4, "ObjectManager", "saving all objects to " + s + ".");
       }
 
-      ObjectOutputStream buf = new ObjectOutputStream(s);
+      ObjectOutputStream buf = null;
+      try {
+      buf = new ObjectOutputStream(s);
       buf.writeObject(deviceObject);
       if (LogManager.debug_level >= 8){
 	LogManager.events(8, "ObjectManager", "device object is saved.");
@@ -219,8 +221,13 @@ public class BACnetObjectManager {
 	}
       }
       buf.flush();
-      buf.close();
-      s.close();
+      } finally {
+	try {
+	  if (buf != null) buf.close();
+	} finally {
+	  s.close();
+	}
+      }
       if (LogManager.debug_level >= 4){
 	LogManager.events(4, "ObjectManager", "saving is successed.");
       }
@@ -237,7 +244,9 @@ public class BACnetObjectManager {
 	LogManager.events(4, "ObjectManager", "restoring all objects from " + s + ".");
       }
 
-      ObjectInputStream buf = new ObjectInputStream(s);
+      ObjectInputStream buf = null;
+      try {
+      buf = new ObjectInputStream(s);
 
       DeviceObject newManager = (DeviceObject) buf.readObject();
       newManager.getObjectList().clear(); // 一時的にリセットする.
@@ -260,8 +269,13 @@ public class BACnetObjectManager {
 	  LogManager.events(8, "ObjectManager", obj + " is resotred.");
 	}
       }
-      buf.close();
-      s.close();
+      } finally {
+	try {
+	  if (buf != null) buf.close();
+	} finally {
+	  s.close();
+	}
+      }
       if (LogManager.debug_level >= 4){
 	LogManager.events(4, "ObjectManager", "restoring successed.");
       }
