@@ -60,7 +60,7 @@ public class AcknowledgeAlarmExecuter implements ConfirmedExecuter {
             LogManager.events(5,
                               "AcknowledgeAlarmExecuter",
                               "send acknowledgment evnet " + notification);
-            // A notification is sent only when createAckNotification returned one.
+            // A notification is sent only when processAcknowledgeAlarm returned one.
             reporting.sendEventNotification(dests, notification, listener);
         }
 
@@ -89,9 +89,10 @@ public class AcknowledgeAlarmExecuter implements ConfirmedExecuter {
             // 构建目的地址
             dests = reporting.getDestinations(eventTransition, eventContext);
         } catch(Exception e) {
-            // A failure here is only logged. dests then keeps whatever an earlier call stored,
-            // which is null on the first call.
+            // A failure here is logged and no notification is sent.
             LogManager.exceptions(3, e);
+            dests = null;
+            return null;
         }
 
         return reporting.createAckNotification(req, eventContext, eventTransition);
