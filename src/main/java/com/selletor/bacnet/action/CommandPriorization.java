@@ -39,7 +39,8 @@ class CommandPriorization implements BACnetReporter, Serializable
 	CommandPriorizable object;
 	/**
 	 * Slot where getValue starts its scan. It starts at 1, command and controlByTime lower it to
-	 * the slot they set, and getValue moves it past null slots.
+	 * the slot they set, getValue moves it past null slots, and a Priority_Array change resets it
+	 * to 1.
 	 */
 	int currentPriority;
 	/**
@@ -238,6 +239,7 @@ class CommandPriorization implements BACnetReporter, Serializable
 			// Reloaded from the object because the object may hold a different array instance
 			// after a write.
 			array = (BACnetPriorityArray)object.readProperty (PRIORITY_ARRAY);
+			currentPriority = 1;
 			this.object.validateCommandableValue ();
 			break;
 		case RELINQUISH_DEFAULT:
