@@ -177,6 +177,10 @@ public class EventNotification extends Module implements ObjectStatusListener {
     	eventEnrollments= null;
     	notifications= null;
     	eventContexts = null;
+
+    	if (eventNotifyThread != null) {
+    	    eventNotifyThread.shutdown();
+    	}
     }
 
     @Override
@@ -821,7 +825,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
     
     /**
      * A single consumer thread, so event notifications go out in the order they were queued. Its
-     * loop never exits.
+     * loop exits when it pulls the marker queued by shutdown().
      */
     private class EvtNotifyThread extends Thread {
 
@@ -838,11 +842,19 @@ public class EventNotification extends Module implements ObjectStatusListener {
             eventQueue.push(new EvtNotifyValue(dests, unconf, listener));
         }
 
+        private void shutdown() {
+            eventQueue.push(this);
+        }
+
         @Override
         public void run() {
             BACnetThread.setThreadName();
             for (;;) {
-                EvtNotifyValue value = (EvtNotifyValue)eventQueue.pull();
+                Object item = eventQueue.pull();
+                if (item == this) {
+                    return;
+                }
+                EvtNotifyValue value = (EvtNotifyValue)item;
                 // The size is taken after pull, so it counts only the entries still waiting behind
                 // this one.
                 int size = eventQueue.size();
