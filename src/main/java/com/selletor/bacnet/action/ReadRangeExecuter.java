@@ -111,7 +111,9 @@ public class ReadRangeExecuter implements ConfirmedExecuter {
         if (count>0) {
             if (count>maxReadResults) { /* 一定以上はいやーー */
                 count = maxReadResults;
-                ack.resultFlags.setMoreitems();
+                if (referenceIndex+count < length) {
+                    ack.resultFlags.setMoreitems();
+                }
             }
             // 先頭から取ってくる場合はfirst-itemで応答。
             if (referenceIndex==0) {
@@ -136,7 +138,9 @@ public class ReadRangeExecuter implements ConfirmedExecuter {
         } else if (count<0) {
             if (-count>maxReadResults) { /* 一定以上はいやーー */
                 count = -maxReadResults;
-                ack.resultFlags.setMoreitems();
+                if (referenceIndex+count >= 0) {
+                    ack.resultFlags.setMoreitems();
+                }
             }
             if (referenceIndex+count < 0) {
                 // 範囲が長すぎる場合
