@@ -19,7 +19,11 @@ import com.selletor.bacnet.apdu.BACnetAbortException;
 import com.selletor.bacnet.apdu.BACnetAbortPDU;
 import com.selletor.bacnet.apdu.BACnetComplexACKPDU;
 import com.selletor.bacnet.apdu.BACnetConfirmedRequestPDU;
+import com.selletor.bacnet.apdu.BACnetErrorException;
+import com.selletor.bacnet.apdu.BACnetErrorPDU;
 import com.selletor.bacnet.apdu.BACnetLateInvoker;
+import com.selletor.bacnet.apdu.BACnetRejectException;
+import com.selletor.bacnet.apdu.BACnetRejectPDU;
 import com.selletor.bacnet.apdu.BACnetUnconfirmedRequestPDU;
 import com.selletor.bacnet.asn1.BACnetConfirmedServiceACK;
 import com.selletor.bacnet.asn1.BACnetConfirmedServiceRequest;
@@ -116,6 +120,8 @@ public APSM() throws BACnetException, IOException {
  * @throws IOException
  */
 public APSM(Parameters parameters) throws BACnetException, IOException{
+	this.apsmExecCallbackStack = new Stack<BACnetAPDUExecuter>();
+	this.apsmLateInvokerQueue = new Queue();
 	setParameters(parameters);
 }
 
@@ -217,9 +223,14 @@ public void sendAPDU(Address addr,BACnetAPDU apdu) throws BACnetException{
 		this.net_driver.sendTo(p);
 		// Runs only after sendTo succeeds. Every pending callback is popped in LIFO order and
 		// receives this APDU, so each one fires exactly once.
-		while(!apsmExecCallbackStack.empty()){
+		while(true){
+			BACnetAPDUExecuter exec;
+			synchronized(this){
+				if(apsmExecCallbackStack.empty()) break;
+				exec = apsmExecCallbackStack.pop();
+			}
 			if (LogManager.debug_level >= 5) LogManager.events(5, LOG , "sendAPDU: callback found");
-			apsmExecCallbackStack.pop().execute(apdu);
+			exec.execute(apdu);
 		}
 	}catch(IOException x){
 		// Send failures are logged, not thrown, and callbacks are not run.
@@ -490,8 +501,18 @@ public BACnetConfirmedServiceACK sendComplexAckedConfirmedRequest(
 		if(this.net_driver==null)
 			return null;
 		p = net_driver.sendTo(socket,p);
-		// The reply must be a ComplexACK; any other PDU type fails this cast.
-		BACnetComplexACKPDU ack = (BACnetComplexACKPDU)BACnetAPDU.fromPacket(p);
+		// The reply must be a ComplexACK. An Error, Reject or Abort raises the same exception as
+		// over UDP (see ResponseReceiver); any other PDU type raises a BACnetException.
+		BACnetAPDU reply = BACnetAPDU.fromPacket(p);
+		if(reply instanceof BACnetErrorPDU)
+			throw new BACnetErrorException((BACnetErrorPDU)reply);
+		if(reply instanceof BACnetRejectPDU)
+			throw new BACnetRejectException((BACnetRejectPDU)reply);
+		if(reply instanceof BACnetAbortPDU)
+			throw new BACnetAbortException((BACnetAbortPDU)reply);
+		if(!(reply instanceof BACnetComplexACKPDU))
+			throw new BACnetException("unexpected reply "+reply);
+		BACnetComplexACKPDU ack = (BACnetComplexACKPDU)reply;
 		return ack.getServiceAck();
 	}catch(IOException e){
 		LogManager.exceptions(e);
