@@ -86,7 +86,7 @@ public class BVLCFunctionManager {
 			}
 			if(LogManager.debug_level>=5) LogManager.events(5,LOG,"get a request "+bvlc);
 			synchronized(bacnet){
-				for(BVLCFunctionExecuter executer : l){
+				for(BVLCFunctionExecuter executer : new ArrayList<BVLCFunctionExecuter>(l)){
 					if(LogManager.debug_level>=5) LogManager.events(5,LOG,"execute "+executer);
 					// Each executer's failure is caught on its own, so the remaining executers
 					// still run. These failures go to standard output, not LogManager.
