@@ -102,7 +102,7 @@ class ClientIdleState extends ProtocolState {
     // The counters read by the segmented-request and timeout handlers are reset before the first
     // segment goes out.
     transaction.sentAllSegments = false;
-    transaction.retryCount = 0;
+    transaction.retryCount = transaction.notRetry ? Nretry : 0;
     transaction.segmentRetryCount = 0;
     transaction.initialSequenceNumber = 0;
     transaction.sendFirstSegment((BACnetSegmentableAPDU) apdu);
