@@ -202,7 +202,10 @@ public class ServiceManager
 	{
 		try {
 			BACnetUnconfirmedServiceRequest req = ureq.request;
-			ArrayList<UnconfirmedExecuter> exec = unconfirmedExec.get(new Integer(ureq.serviceChoice));
+			ArrayList<UnconfirmedExecuter> exec;
+			synchronized (bacnet) {
+				exec = unconfirmedExec.get(new Integer(ureq.serviceChoice));
+			}
 			if (exec == null || exec.size() == 0) {
 				if (LogManager.debug_level >= 6) LogManager.events(6,LOG, "no executers");
 				return;
