@@ -37,7 +37,7 @@ public class AnyDecoder extends BACnetDecoder {
             return;
         }
 
-        _scan();
+        scan();
         dump();
     }
 
