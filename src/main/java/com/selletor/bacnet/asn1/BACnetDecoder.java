@@ -67,7 +67,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     +",tag="+tag
                     +",length="+length
                     +",body="+bodyoffset
-                    +(tag == APPL_TAG ? (",value="+body) : "")
+                    +(tagtype == APPL_TAG ? (",value="+body) : "")
                     +",end_offset="+end_offset
                     +"]."
         );
@@ -466,11 +466,11 @@ public class BACnetDecoder implements  ASN1Decoder{
         
         if(tag == -1)
             return true;
-        if(tagtype == OPEN_TAG){
+        if(tagtype == OPEN_TAG && this.tag == tag){
             toNextTag();
-            return this.tag == tag;
+            return true;
         }else
-            return false;
+            throw new ASN1Exception("Opening tag mismatches");
     }
     boolean checkClosingTag(int tag)throws ASN1Exception{
         
@@ -479,11 +479,11 @@ public class BACnetDecoder implements  ASN1Decoder{
         
         if(tag == -1)
             return true;
-        if(tagtype == CLOSE_TAG){
+        if(tagtype == CLOSE_TAG && this.tag == tag){
             toNextTag();
-            return this.tag == tag;
+            return true;
         }else
-            return false;
+            throw new ASN1Exception("Closing tag mismatches");
     }
     
     void decodeAny(int contextTag,BACnetAny any) throws ASN1Exception{
@@ -675,7 +675,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        str = new char[1024];
+                        str = new char[this.length];
                         InputStreamReader reader = new InputStreamReader(bout,"UTF8");
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
@@ -692,7 +692,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                             codepage = "MS932";
                         
                         InputStreamReader reader = new InputStreamReader(bout,codepage);
-                        str = new char[1024];
+                        str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
                     }
@@ -702,7 +702,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String("").toCharArray();
                     }else{
                         InputStreamReader reader = new InputStreamReader(bout,"JIS");
-                        str = new char[1024];
+                        str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
                     }
@@ -733,7 +733,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String("").toCharArray();
                     }else{
                         InputStreamReader reader = new InputStreamReader(bout,"8859_1");
-                        str = new char[1024];
+                        str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
                     }
@@ -743,7 +743,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String("").toCharArray();
                     }else{
                         InputStreamReader reader = new InputStreamReader(bout,"MS932");
-                        str = new char[1024];
+                        str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
                     }
@@ -763,6 +763,8 @@ public class BACnetDecoder implements  ASN1Decoder{
     void decodeBitString(BitString obj) throws ASN1Exception{
 
         int index;
+        if(length == 0)
+            throw new ASN1Exception("no body bit string");
         // The first body byte is the number of unused trailing bits
         int shift = (data[bodyoffset]&0xFF);
         byte[] buf = new byte[length-1];
@@ -975,7 +977,10 @@ public class BACnetDecoder implements  ASN1Decoder{
             return equals(obj) ? 0 : 1; 
         }
         public int hashCode(){
-            return super.hashCode();
+            int h = (type*31 + tag)*31 + length;
+            for(int i=0;i<length;i++)
+                h = h*31 + data[offset+i];
+            return h;
         }
         public boolean equals(Object obj){
             if(this == obj)
