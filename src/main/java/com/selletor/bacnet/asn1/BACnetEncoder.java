@@ -204,6 +204,7 @@ public class BACnetEncoder implements ASN1Encoder
 			validate();
 
 			int over = value.length - rest;
+			if (over > 0 && offset >= max_length) addSegment();
 
 			// Values spanning at least another whole segment are copied in chunks, with validate()
 			// after each one. Shorter tails fit into the new segment's buffer through its 200
@@ -216,6 +217,7 @@ public class BACnetEncoder implements ASN1Encoder
 
 				while(rest_ > 0) 
 				{
+					if (this.offset >= max_length) addSegment();
 					int length = Math.min(max_length - this.offset, rest_);
 					System.arraycopy(value, offset, data, this.offset, length);
 					offset += length;
