@@ -68,7 +68,7 @@ public class PDUFormat {
                 // Optional parameters left null are skipped. The names, requirement flags and
                 // values are parallel arrays with the same index.
                 if(requires[i] || payloads[i] != null){
-                    value += comma + names[i] + "=" + payloads[i].stringValue();
+                    value += comma + names[i] + "=" + (payloads[i] == null ? "null" : payloads[i].stringValue());
                     comma = ",";
                 }
             }
