@@ -39,7 +39,7 @@ public abstract class Sequence implements ASN1Encodable{
             // A field is printed when it is required or when it is present.
             if(requires[i] || el[i] != null){
                 out.println(indent + "  '" + names[i] + "'");
-                el[i].print(out, indent + "  ");
+                if(el[i] != null) el[i].print(out, indent + "  ");
             }
         }
         out.println(indent + "}");
