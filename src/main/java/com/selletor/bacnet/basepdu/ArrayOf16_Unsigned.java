@@ -234,6 +234,9 @@ public class ArrayOf16_Unsigned extends SequenceOf<Unsigned> implements BACnetBa
 			value.decode(encoder, -1);
 			this.array[i++] = value;
 		}
+		if(i != SIZE){
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+		}
 	}
 	
 	@Override
