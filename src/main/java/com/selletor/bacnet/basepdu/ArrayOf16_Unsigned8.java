@@ -237,6 +237,9 @@ public class ArrayOf16_Unsigned8 extends SequenceOf<Unsigned8> implements BACnet
 			value.decode(encoder, -1);
 			this.array[i++] = value;
 		}
+		if(i != SIZE){
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+		}
 	}
 	
 	@Override
