@@ -237,7 +237,7 @@ public class BACnetCustomServicesSupported extends BitString implements BACnetBa
         case CONFIRMED_CUSTOM_STOP_ALARM_SOUND:  return "confirmedCustomStopAlarmSound";
         case UNCONFIRMED_CUSTOM_STOP_ALARM_SOUND:return "unconfirmedCustomStopAlarmSound";
         case CUSTOM_GET_ALARM_SUMMARY_EX:        return "customGetAlarmSummaryEx";
-        default:                                 return "Unknown tag["+value+"]";
+        default:                                 return "Unknown tag["+t+"]";
         }
     }
 
