@@ -198,11 +198,11 @@ public class BACnetDate implements BACnetApplicationType {
     }
 
     /**
-     * Each field fits in a byte, so the shifts never overlap. Week is left out, so equals ignores
-     * the weekday.
+     * Each field fits in a byte, so the shifts never overlap. Week is included, so equals tells
+     * apart dates that differ only in the weekday.
      */
     public int hashCode() {
-        return (year<<24 | month<<16 | day<<8 | 0);
+        return (year<<24 | month<<16 | day<<8 | week);
     }
 
     public boolean equals(Object object) {
