@@ -187,7 +187,7 @@ public class BACnetDaysOfWeek extends BitString implements BACnetBaseType {
             return "sunday";
         }
 
-        return "Unknown tag[" + value + "]";
+        return "Unknown tag[" + bitTag + "]";
     }
 
     public ASN1Encodable deepCopy() {
