@@ -209,7 +209,7 @@ public class BACnetDouble implements BACnetApplicationType{
 	public int hashCode() {
 		// Adds the high 32 bits onto the bit pattern and keeps the low 32 bits. For example, 1.0
 		// has bits 0x3FF0000000000000, and the result is 0x3FF00000 = 1072693248.
-		long temp = Double.doubleToLongBits(this.value);
+		long temp = Double.doubleToLongBits(this.value == 0.0 ? 0.0 : this.value);
 		
 		return (int)(temp + (temp >> 32));
 	}
