@@ -194,12 +194,14 @@ public class BACnetLogRecord extends Sequence implements BACnetBaseType
     timestamp.decode(decoder, 0);
     logDatum.decode(decoder, 1);
     // The decoder is checked for context tag 2 before statusFlags is decoded. When tag 2 does not
-    // follow, statusFlags is not assigned here.
+    // follow, statusFlags is set to null.
     if (2 == decoder.nextContextTag())
     {
       statusFlags = new BACnetStatusFlags();
       statusFlags.decode(decoder, 2);
     }
+    else
+      statusFlags = null;
     decoder.endSequence(tag);
   }
 
