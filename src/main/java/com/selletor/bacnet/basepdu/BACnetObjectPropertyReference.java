@@ -139,11 +139,13 @@ public class BACnetObjectPropertyReference extends Sequence implements
 		asn1Decoder.startSequence(contextSpecificTagNumber);
 		objectIdentifier.decode(asn1Decoder, 0);
 		propertyIdentifier.decode(asn1Decoder, 1);
-		// Tag 2 is read only when it comes next. Otherwise propertyArrayIndex keeps whatever it
-		// already held.
+		// Tag 2 is read only when it comes next. Otherwise propertyArrayIndex is set to
+		// null.
 		if (asn1Decoder.nextContextTag() == 2) {
 			propertyArrayIndex = new Unsigned();
 			propertyArrayIndex.decode(asn1Decoder, 2);
+		} else {
+			propertyArrayIndex = null;
 		}
 		asn1Decoder.endSequence(contextSpecificTagNumber);
 	}
