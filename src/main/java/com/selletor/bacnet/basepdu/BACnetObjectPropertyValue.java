@@ -168,20 +168,21 @@ public class BACnetObjectPropertyValue extends Sequence implements
 		asn1Decoder.startSequence(contextSpecificTagNumber);
 		objectIdentifier.decode(asn1Decoder, 0);
 		propertyIdentifier.decode(asn1Decoder, 1);
-		// Tag 2 is read only when it comes next. Otherwise propertyArrayIndex keeps whatever it
-		// already held.
+		// Tag 2 is read only when it comes next. Otherwise propertyArrayIndex is set to null.
 		if (asn1Decoder.nextContextTag() == 2) {
 			propertyArrayIndex = new Unsigned();
 			propertyArrayIndex.decode(asn1Decoder, 2);
-		}
+		} else
+			propertyArrayIndex = null;
 		// The value (tag 3) can only be read after the optional tag 2 has been checked and
 		// consumed.
 		value.decode(asn1Decoder, 3);
-		// Priority is read only when tag 4 comes next. Otherwise it keeps its previous value.
+		// Priority is read only when tag 4 comes next. Otherwise it is set to null.
 		if (asn1Decoder.nextContextTag() == 4) {
 			priority = new Unsigned();
 			priority.decode(asn1Decoder, 4);
-		}
+		} else
+			priority = null;
 		asn1Decoder.endSequence(contextSpecificTagNumber);
 	}
 
