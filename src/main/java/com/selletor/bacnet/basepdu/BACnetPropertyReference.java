@@ -138,6 +138,10 @@ public class BACnetPropertyReference extends Sequence implements BACnetBaseType
         		propertyArrayIndex = new Unsigned();
         		propertyArrayIndex.decode(coder, 1);
         	}
+        	else
+        	{
+        		propertyArrayIndex = null;
+        	}
         }
         coder.endSequence(tag);
     }
