@@ -162,6 +162,7 @@ public class BACnetPropertyValue extends Sequence implements BACnetBaseType
                 this.propertyArrayIndex = new Unsigned();
                 this.propertyArrayIndex.decode(coder, 1);
             }
+            else{this.propertyArrayIndex = null;}
         }
         // The value sits between the two optional members, so the read order must stay 0, 1, 2, 3.
         value.decode(coder, 2);
@@ -173,6 +174,7 @@ public class BACnetPropertyValue extends Sequence implements BACnetBaseType
                 this.priority = new Unsigned();
                 this.priority.decode(coder, 3);
             }
+            else{this.priority = null;}
         }
         coder.endSequence(tag);
     }
