@@ -146,8 +146,9 @@ public class BACnetReal implements BACnetApplicationType
     @Override
     public int hashCode()
     {
-        // The hash is the IEEE 754 bit pattern of the value; for example, 1.0f gives 0x3F800000.
-        return Float.floatToIntBits(this.value);
+        // The hash is the IEEE 754 bit pattern of the value, with negative zero hashed as positive
+        // zero; for example, 1.0f gives 0x3F800000.
+        return Float.floatToIntBits(this.value == 0.0f ? 0.0f : this.value);
     }
     
     @Override
