@@ -272,18 +272,16 @@ public class BitString implements BACnetApplicationType
 	{
 		// length is not hashed. That is still consistent with equals, because equal objects share
 		// value.
-		return	value.hashCode()
-			+ getClass().hashCode();
+		return	value.hashCode();
 	}
 
 
 	public boolean equals(Object object)
 	{
-		// object must be an instance of this object's runtime class and match both length and
-		// value.
+		// object must be a BitString and match both length and value.
 		return
 			object != null
-			&& getClass().isInstance(object)
+			&& object instanceof BitString
 			&& length == ((BitString)object).length
 			&& value.equals(((BitString)object).value);
 	}
