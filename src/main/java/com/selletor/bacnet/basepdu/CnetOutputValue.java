@@ -163,6 +163,7 @@ public class CnetOutputValue extends Sequence implements BACnetBaseType
 			outputValue = new CnetChoiceValue();
 			outputValue.decode(decoder, 1);
 		}
+		else outputValue = null;
 		decoder.endSequence(contextTag);
 	}
 
