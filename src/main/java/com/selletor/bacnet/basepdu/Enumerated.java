@@ -128,9 +128,8 @@ public class Enumerated implements BACnetApplicationType {
 
 	@Override
 	public boolean equals(Object t) {
-		// isInstance uses this object's class, so an Enumerated equals an ErrorClass of the same
-		// value, but that ErrorClass does not equal the Enumerated.
-		return t != null && getClass().isInstance(t) && ((Enumerated)t).value == value;
+		// Both objects must have exactly the same class, so the comparison is symmetric.
+		return t != null && getClass() == t.getClass() && ((Enumerated)t).value == value;
 	}
 
 }
