@@ -181,6 +181,8 @@ public class GencLevelInfo extends Sequence implements BACnetBaseType {
 		if (decoder.nextContextTag() == 5) {			
 			this.generatorLevelLoadBreakdown = new BACnetDeviceObjectReference();
 			this.generatorLevelLoadBreakdown.decode(decoder, 5);
+		} else {
+			this.generatorLevelLoadBreakdown = null;
 		}
 
 		decoder.endSequence(tagNumber);
