@@ -142,6 +142,7 @@ public class GetEnrollmentSummaryACK_Item extends Sequence implements
 		eventType.decode(dec, -1);
 		eventState.decode(dec, -1);
 		priority.decode(dec, -1);
+		notificationClass = null;
 		// application tag 2: optional Unsigned notification class follows
 		if (dec.nextApplicationTag() == 2) {
 			// Created only when the tag is seen. Starting from the no-argument constructor, the
