@@ -322,7 +322,7 @@ import java.util.Enumeration;
             {
                 // Decoded elements overwrite slots from index 0, and the list is not cleared
                 // first. For example, an encoded list of 10 elements replaces slots 0 to 9 and
-                // leaves slots 10 to 29 as they were.
+                // then throws, because exactly 30 elements are required.
                 int count = 0;
                 while(! dec.IsEndOfSequenceOf(identifierTag))
                 {
@@ -334,6 +334,10 @@ import java.util.Enumeration;
                     tmpListOfData element = new tmpListOfData();
                     element.decode(dec, -1);
                     array[count++] = element;
+                }
+                if(count != SIZE)
+                {
+                    throw new ASN1Exception("different SEQUENCE OF SIZE required.");
                 }
             }
         }
