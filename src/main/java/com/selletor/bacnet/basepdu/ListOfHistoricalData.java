@@ -263,6 +263,9 @@ public class ListOfHistoricalData
       element.decode(decoder, -1);
       this.array[(index++)] = element;
     }
+    if (index != 48) {
+      throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+    }
   }
   
   public void print(PrintStream out, String indent)
