@@ -135,8 +135,8 @@ public class ListOfResults_Item extends Sequence implements BACnetBaseType {
 	public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 		decoder.startSequence(tag);
 		this.propertyIdentifier.decode(decoder, 2);
-		// The index is assigned only when tag 3 comes next. On a freshly built item it stays null
-		// when absent.
+		// The index is assigned only when tag 3 comes next. Otherwise it is set to null.
+		this.propertyArrayIndex = null;
 		if (decoder.nextContextTag() == 3) {
 			this.propertyArrayIndex = new Unsigned();
 			this.propertyArrayIndex.decode(decoder, 3);
