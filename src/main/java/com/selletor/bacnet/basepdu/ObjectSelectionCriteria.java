@@ -104,7 +104,8 @@ public class ObjectSelectionCriteria extends Sequence implements BACnetBaseType 
         asn1.startSequence(tagNo);
         selectionLogic.decode(asn1, 0);
         // Looks at the next context tag, and only tag 1 leads to decoding the list. Otherwise the
-        // field keeps whatever value it already had.
+        // field is set to null.
+        listOfSelectionCriteria = null;
         if (asn1.nextContextTag() == 1) {
             listOfSelectionCriteria = new ListOfSelectionCriteria();
             listOfSelectionCriteria.decode(asn1, 1);
