@@ -149,7 +149,8 @@ public class CustomIAmRequest extends Sequence implements
     decoder.startSequence(tag);
     iAmDeviceIdentifier.decode(decoder, 0);
     systemStatus.decode(decoder, 1);
-    // When tag 2 is absent, dualStatus keeps its previous value instead of being cleared.
+    // When tag 2 is absent, dualStatus is cleared.
+    dualStatus = null;
     if (decoder.nextContextTag() == 2) {
       dualStatus = new BACnetBoolean();
       dualStatus.decode(decoder, 2);
