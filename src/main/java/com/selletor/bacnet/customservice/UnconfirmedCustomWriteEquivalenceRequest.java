@@ -171,10 +171,12 @@ public class UnconfirmedCustomWriteEquivalenceRequest extends Sequence
 		md5sum.decode(decoder, 1);
 		timeStamp.decode(decoder, 2);
 		compressed.decode(decoder, 3);
-		// If tag 4 is absent, rawValues keeps whatever it held before this decode.
+		// If tag 4 is absent, rawValues is set to null.
 		if(decoder.nextContextTag() == 4) {
 			rawValues = new OctetString();
 			rawValues.decode(decoder, 4);
+		} else {
+			rawValues = null;
 		}
 		decoder.endSequence(tagNumber);
 		// The whole buffer must be consumed by this sequence.
