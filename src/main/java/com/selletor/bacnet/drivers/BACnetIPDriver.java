@@ -97,6 +97,8 @@ public class BACnetIPDriver
             throw new RuntimeException("driver is already active.");
 
         this.queue = queue;
+        tcpDrivers = null;
+        try {
         drivers = new UDPDriver[ports.length];
         for (int i=0; i<ports.length; i++)
         {
@@ -137,6 +139,28 @@ public class BACnetIPDriver
                         "activated a TCP/IP driver " + tcpDrivers[i] + ".");
                 }
             }
+        }
+
+        } catch (IOException e) {
+            // Stop whatever was opened before the failure, so its ports are released.
+            for (int i=0; drivers != null && i<drivers.length; i++)
+                if (drivers[i] != null) drivers[i].isContinue = false;
+            for (int i=0; mcDrivers != null && i<mcDrivers.length; i++)
+                if (mcDrivers[i] != null) mcDrivers[i].isContinue = false;
+            for (int i=0; tcpDrivers != null && i<tcpDrivers.length; i++)
+                if (tcpDrivers[i] != null) tcpDrivers[i].isContinue = false;
+            for (int i=0; drivers != null && i<drivers.length; i++)
+                if (drivers[i] != null) drivers[i].waitStop();
+            for (int i=0; mcDrivers != null && i<mcDrivers.length; i++)
+                if (mcDrivers[i] != null) mcDrivers[i].waitStop();
+            for (int i=0; tcpDrivers != null && i<tcpDrivers.length; i++)
+                if (tcpDrivers[i] != null) tcpDrivers[i].waitStop();
+            drivers = null;
+            mcDrivers = null;
+            tcpDrivers = null;
+            mcSendDriver = null;
+            this.queue = null;
+            throw e;
         }
 
         if (LogManager.debug_level >= 4)
@@ -441,13 +465,15 @@ public class BACnetIPDriver
 
         // A multicast destination uses the multicast socket only when one was configured.
         // Otherwise the ordinary send socket carries it.
-        if (udp.getAddress().isMulticastAddress() && mcSendDriver != null)
+        MCDriver mc = mcSendDriver;
+        UDPDriver sd = sendDriver;
+        if (udp.getAddress().isMulticastAddress() && mc != null)
         {
-            mcSendDriver.send(udp);
+            mc.send(udp);
         }
-        else
+        else if (sd != null)
         {
-            sendDriver.send(udp);
+            sd.send(udp);
         }
     }
 
@@ -472,7 +498,9 @@ public class BACnetIPDriver
         }
 
         DatagramPacket udp = toDatagramPacket(packet.toByteArray(), packet.addr);
-        sendDriver.send(udp);
+        UDPDriver sd = sendDriver;
+        if (sd != null)
+            sd.send(udp);
     }
 
 
@@ -1076,16 +1104,19 @@ LogManager.exceptions(5, e);
         // PDU type 2 goes to queue level 0. Every other type, including unknown values, goes to
         // level 1.
         int nwtype = (((packet.buffer[packet.offset]) >> 4) & 0x0f);
+        PriorityQueue q = queue;
+        if (q == null)
+            return;
         switch (nwtype)
         {
         case 2:
-            queue.push(0, packet);
+            q.push(0, packet);
             break;
         case 0:
         case 1:
         case 3:
         default:
-            queue.push(1, packet);
+            q.push(1, packet);
             break;
         }
 
