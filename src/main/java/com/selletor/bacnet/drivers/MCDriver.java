@@ -50,6 +50,7 @@ public class MCDriver extends Thread {
         	bJoined = true;
         }catch(IOException e){
         	if( System.getenv("BACNET_EVEN_LINKDOWN_FORCE_START") == null ){
+        		socket.close();
         		throw e;
         	}
         	LogManager.events(3, LOG, "Failed the join to multicast group. ("+e.getLocalizedMessage()+")  Retring...");
