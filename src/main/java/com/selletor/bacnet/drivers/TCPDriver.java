@@ -77,6 +77,8 @@ public class TCPDriver extends Thread {
                 if( isContinue ){
                     connected(newsocket);
                 }else{
+                    try{ newsocket.close(); }
+                    catch( IOException ex ){ LogManager.exceptions(2, ex); }
                     break;
                 }
 
@@ -212,8 +214,15 @@ public class TCPDriver extends Thread {
                     byte[] bvlcip = new byte[6];
 
                     try {
-                        int l = is.read(bvlcip, 0, bvlcip.length);
-                        if (l == -1) {
+                        int l = 0;
+                        while (l < bvlcip.length) {
+                            int n = is.read(bvlcip, l, bvlcip.length - l);
+                            if (n == -1) {
+                                break;
+                            }
+                            l += n;
+                        }
+                        if (l < bvlcip.length) {
                             // end of stream reached : finish the thread
                             break;
                         }
