@@ -44,6 +44,7 @@ public class BACnetVendorProprietaryMessagesNPDU extends BACnetNPDU {
     pdu = new byte[len - 2];
     // The payload is every byte after the vendor ID up to end_index.
     if (len - 2 > 0) System.arraycopy(buffer, idx + 2, pdu, 0, len - 2);
+    packet.offset = idx + len;
   }
 
   public Packet toPacket() {
