@@ -396,6 +396,9 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
         if (arrayIndex == null) {
             return instance;
         }
+        if (instance == null) {
+            throw new BACnetPropertyException(32);
+        }
         if (!ArrayPropertyManager.getArrayPropertyManager().isArray(getObjectType(), new BACnetPropertyIdentifier(propertyIdentifier))) {
             throw new BACnetPropertyException(50);
         }
