@@ -37,9 +37,10 @@ public class BASDeviceObject extends DeviceObject {
             // Built once on the first call. If construction throws, the stack trace is printed and
             // null is returned, so callers must handle null.
             if (initializer == null) {
-                initializer = new Initializer();
+                Initializer ini = new Initializer();
                 netDriver = new BASDriver();
-                initializer.netDriver = netDriver;
+                ini.netDriver = netDriver;
+                initializer = ini;
             }
             return initializer;
         } catch (Exception e) {
