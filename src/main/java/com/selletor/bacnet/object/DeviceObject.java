@@ -22,6 +22,7 @@ import com.selletor.bacnet.basepdu.Unsigned32;
 import com.selletor.bacnet.util.LogManager;
 
 import java.net.UnknownHostException;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.TimeZone;
@@ -140,9 +141,9 @@ public abstract class DeviceObject extends Device_ObjectType {
      */
     @Override
     public BACnetBoolean getDaylightSavingsStatus() {
-        // Reports whether the zone has daylight time at all, not whether it is in effect now. The
+        // Reports whether daylight time is in effect now in the zone. The
         // setter below does not change timezone, so a written value is not read back here.
-        return new BACnetBoolean(timezone.useDaylightTime());
+        return new BACnetBoolean(timezone.inDaylightTime(new Date()));
     }
     
     @Override
@@ -210,6 +211,9 @@ public abstract class DeviceObject extends Device_ObjectType {
 
         // Replaces the whole table, so bindings added earlier through addAddressBinding are
         // dropped. If two entries share an instance number, the later one wins.
+        if (addresses == null) {
+            addresses = new Hashtable<Integer, Address>();
+        }
         addresses.clear();
         ListOfBACnetAddressBinding.Iterator iterator = deviceAddressBinding.iterator();
         while (iterator.hasNext()) {
@@ -218,7 +222,7 @@ public abstract class DeviceObject extends Device_ObjectType {
                 BACnetAddressBinding binding = (BACnetAddressBinding)iterator.next();
                 addresses.put(
                         new Integer(binding.deviceObjectIdentifier.instanceNumber),
-                        new BACnetIPAddress(binding.deviceAddress)
+                        getAddress(binding.deviceAddress)
                         );
             } catch (UnknownHostException ex) {
                 // An entry whose address throws UnknownHostException is skipped, and the remaining
@@ -229,8 +233,8 @@ public abstract class DeviceObject extends Device_ObjectType {
     }
 
     /**
-     * Transient, so after deserialization this is null. That is why add and remove recreate it
-     * before use.
+     * Transient, so after deserialization this is null. That is why add, remove, the binding
+     * write and the lookup recreate it before use.
      */
     protected transient Hashtable<Integer, Address> addresses = new Hashtable<Integer, Address>();
 
@@ -259,6 +263,9 @@ public abstract class DeviceObject extends Device_ObjectType {
 
     public Address getAddress(int deviceInstance) throws BACnetException {
         
+        if (addresses == null) {
+            addresses = new Hashtable<Integer, Address>();
+        }
         Address address = addresses.get(new Integer(deviceInstance));
 
         // An unknown instance is only logged. The caller receives null.
