@@ -338,15 +338,15 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
             throw new BACnetPropertyException(50);
         }
         SequenceOf array = (SequenceOf) instance;
-        // A BACnetAny is converted to the array's element type before it is stored.
-        if (value instanceof BACnetAny) {
-            value = ((BACnetAny) value).getAs(array.newElementInstance());
-        }
         // BACnet array indexes start at 1: arrayIndex 1 is element 0, and 0, the size slot, is
         // rejected with 42 like any index past the end. A 3-element array accepts 1 to 3.
         int index = (int) arrayIndex.longValue() - 1;
         if ((index < 0) || (array.size() <= index)) {
             throw new BACnetPropertyException(42);
+        }
+        // A BACnetAny is converted to the array's element type before it is stored.
+        if (value instanceof BACnetAny) {
+            value = ((BACnetAny) value).getAs(array.newElementInstance());
         }
         array.setElement(index, value);
         // Any reporting is left to the two-argument write, which receives the whole array.
@@ -373,12 +373,12 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
             throw new BACnetPropertyException(50);
         }
         SequenceOf array = (SequenceOf) instance;
-        if (value instanceof BACnetAny) {
-            value = ((BACnetAny) value).getAs(array.newElementInstance());
-        }
         int index = (int) arrayIndex.longValue() - 1;
         if ((index < 0) || (array.size() <= index)) {
             throw new BACnetPropertyException(42);
+        }
+        if (value instanceof BACnetAny) {
+            value = ((BACnetAny) value).getAs(array.newElementInstance());
         }
         array.setElement(index, value);
         writePropertyWithoutReporter(propertyIdentifier, array);

@@ -44,7 +44,8 @@ public class ObjectAccessControl implements Serializable {
                     new BACnetPropertyIdentifier(propertyIdentifier))) {
                 return true;
             }
-            instance = ((SequenceOf) instance).newElementInstance();
+            // Index zero holds the array's length, which is an Unsigned.
+            instance = arrayIndex.intValue() == 0 ? new Unsigned() : ((SequenceOf) instance).newElementInstance();
         }
         try {
             value.getAs(instance);
