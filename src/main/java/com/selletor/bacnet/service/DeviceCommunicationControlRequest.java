@@ -148,6 +148,8 @@ public class DeviceCommunicationControlRequest
     public void decode(com.selletor.bacnet.asn1.ASN1Decoder decoder, int sequence_tag) throws ASN1Exception
     {
       decoder.startSequence(sequence_tag);
+      this.timeDuration = null;
+      this.password = null;
       // Peek at the next context tag: the optional timeDuration is decoded only when tag 0 comes
       // next.
       if (decoder.nextContextTag() == 0)
