@@ -188,6 +188,7 @@ public class LifeSafetyOperationRequest extends Sequence implements BACnetConfir
 
         // The object identifier is read only when the next context tag is 3, and a new instance is
         // made for it each time.
+        objectIdentifier = null;
         if (dec.nextContextTag() == 3) {
             objectIdentifier = new BACnetObjectIdentifier();
             objectIdentifier.decode(dec, 3);
