@@ -167,6 +167,8 @@ public class ReadPropertyACK extends Sequence implements BACnetConfirmedServiceA
 		if (dec.nextContextTag() == 2) {
 			propertyArrayIndex = new Unsigned();
             propertyArrayIndex.decode(dec, 2);
+		} else {
+			propertyArrayIndex = null;
 		}
 
 		propertyValue.decode(dec, 3);
