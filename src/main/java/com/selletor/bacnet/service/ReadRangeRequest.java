@@ -194,11 +194,13 @@ public class ReadRangeRequest extends Sequence implements BACnetConfirmedService
         // decode propertyIdentifier
         propertyIdentifier.decode(decoder, 1);
         // decode propertyArrayIndex
+        propertyArrayIndex = null;
         if (decoder.nextContextTag() == 2) {
             propertyArrayIndex = new Unsigned();
             propertyArrayIndex.decode(decoder, 2);
         }
         // decode range
+        range = null;
         if (
             (decoder.nextContextTag() == 3) ||
             (decoder.nextContextTag() == 6) ||
