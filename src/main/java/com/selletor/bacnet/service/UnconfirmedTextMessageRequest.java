@@ -286,11 +286,13 @@ public class UnconfirmedTextMessageRequest
         this.textMessageSourceDevice.decode(decoder,0);
 
         // The optional field is detected by peeking at the next context tag. When tag 1 is absent,
-        // messageClass is not touched, so a freshly constructed instance keeps it null.
+        // messageClass is set to null.
         if(decoder.nextContextTag() == 1)
         {
             this.messageClass = new MessageClass_Unconf();
             this.messageClass.decode(decoder,1);
+        }else{
+            this.messageClass = null;
         }
 
         this.messagePriority.decode(decoder,2);
