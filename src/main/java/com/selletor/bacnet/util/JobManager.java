@@ -16,7 +16,7 @@ public class JobManager extends Thread {
   /**
    * Creates and starts the single manager thread on the first call.
    */
-  public static JobManager getJobManager() {
+  public static synchronized JobManager getJobManager() {
     if (jobManager == null) {
       jobManager = new JobManager();
       jobManager.start();
