@@ -219,7 +219,7 @@ public class LogManager {
       if (i % 16 == 8) out.print(" -");
       out.print(" " + int2hex(bytearray[i]&0xFF, 2));
     }
-    out.print(byte2string(bytearray, length, indent));
+    out.println("");
   }
 
   /**
