@@ -83,7 +83,7 @@ public class MessageTypeManager
 		    LogManager.events(5, LOG, "get a request "+npdu);
 		}
             synchronized(bacnet){
-                for(MessageTypeExecuter executer: v) {
+                for(MessageTypeExecuter executer: new ArrayList<MessageTypeExecuter>(v)) {
                     if(LogManager.debug_level >= 5){
                     LogManager.events(5, LOG, "execute "+executer);
                     }

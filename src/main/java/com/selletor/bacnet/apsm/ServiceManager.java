@@ -212,7 +212,7 @@ public class ServiceManager
 			}
 			if (LogManager.debug_level >= 5) LogManager.events(5,LOG, "get a request " + req);
 			synchronized (bacnet) {
-				for (UnconfirmedExecuter u : exec) {
+				for (UnconfirmedExecuter u : new ArrayList<UnconfirmedExecuter>(exec)) {
 					if (LogManager.debug_level >= 5) LogManager.events(5,LOG, "execute " + u);
 					// Every executer receives the same request object.
 					u.execute(adr, ureq.request);
