@@ -36,9 +36,10 @@ public class BACnetIPDeviceObject extends DeviceObject
 			// Created on first use, with the new driver attached to the initializer. Later calls
 			// return the same instance and create no further driver.
 			if(initializer==null){
-				initializer = new Initializer();
+				Initializer ini = new Initializer();
 				netDriver = new BACnetIPDriver();
-				initializer.netDriver = netDriver;
+				ini.netDriver = netDriver;
+				initializer = ini;
 			}
 			return initializer; 
 		}catch(Exception e){
