@@ -64,6 +64,8 @@ public class MultiStateValueObject extends MultiStateValue_ObjectType implements
 
     /**
      * Write property value without generating property changed notification
+     * (except present value 85, which is still notified here: the write executers leave its
+     * notification to the object)
      */
     @Override
     public void writePropertyWithoutReporter(int id, ASN1Encodable value, Unsigned index,
