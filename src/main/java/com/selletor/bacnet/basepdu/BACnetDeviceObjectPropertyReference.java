@@ -152,7 +152,9 @@ public class BACnetDeviceObjectPropertyReference extends Sequence implements BAC
         objectIdentifier.decode(dec, 0);
         propertyIdentifier.decode(dec, 1);
         // An optional member is decoded only when the next context tag matches it, and a fresh
-        // object is made to hold it.
+        // object is made to hold it. An absent member is set to null.
+        propertyArrayIndex = null;
+        deviceIdentifier = null;
         if (dec.nextContextTag() == 2) {// get Optional
             propertyArrayIndex = new Unsigned();
             propertyArrayIndex.decode(dec, 2);

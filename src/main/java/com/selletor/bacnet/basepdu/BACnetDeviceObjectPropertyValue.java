@@ -200,7 +200,8 @@ public class BACnetDeviceObjectPropertyValue extends Sequence implements BACnetB
         objectIdentifier.decode(decoder, 1);
         propertyIdentifier.decode(decoder, 2);
         // Peeks at the next context tag. arrayIndex is only allocated and read when tag 3 is
-        // present; otherwise it keeps its current value, which is null on a fresh instance.
+        // present; otherwise it is set to null.
+        arrayIndex = null;
         if(decoder.nextContextTag() == 3){
         	arrayIndex = new Unsigned();
         	arrayIndex.decode(decoder, 3);

@@ -188,8 +188,9 @@ public class CnetInputInformation extends Sequence implements BACnetBaseType
 	public void decode(ASN1Decoder decoder, int tagNumber) throws ASN1Exception {
 		decoder.startSequence(tagNumber);
 		// Optional fields are recognised only by peeking at the next context tag, so they must
-		// arrive in ascending tag order 0 to 5, as encode writes them. An absent field keeps its
-		// previous value, which is null only on a fresh instance.
+		// arrive in ascending tag order 0 to 5, as encode writes them. An absent field is set to
+		// null.
+		this.inputObjectTarget = null;
 		if (decoder.nextContextTag() == 0) {
 			this.inputObjectTarget = new ObjectTarget();
 			this.inputObjectTarget.decode(decoder, 0);
@@ -197,18 +198,22 @@ public class CnetInputInformation extends Sequence implements BACnetBaseType
 		// inputNumber is mandatory, so it is decoded without peeking and into the existing
 		// instance.
 		this.inputNumber.decode(decoder, 1);
+		this.digitalInputTimer = null;
 		if (decoder.nextContextTag() == 2) {
 			this.digitalInputTimer = new Unsigned();
 			this.digitalInputTimer.decode(decoder, 2);
 		}
+		this.inputOption = null;
 		if (decoder.nextContextTag() == 3) {
 			this.inputOption = new CnetInputOption();
 			this.inputOption.decode(decoder, 3);
 		}
+		this.presentValue = null;
 		if (decoder.nextContextTag() == 4) {
 			this.presentValue = new BACnetAny();
 			this.presentValue.decode(decoder, 4);
 		}
+		this.lastValue = null;
 		if (decoder.nextContextTag() == 5) {
 			this.lastValue = new BACnetAny();
 			this.lastValue.decode(decoder, 5);

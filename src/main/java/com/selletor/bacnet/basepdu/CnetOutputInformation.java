@@ -198,28 +198,32 @@ public class CnetOutputInformation extends Sequence implements BACnetBaseType
 	public void decode(ASN1Decoder decoder, int contextTag) throws ASN1Exception{
 		decoder.startSequence(contextTag);
 		// Each branch peeks at the next tag and decodes a field only when its tag is next. A field
-		// whose tag is absent keeps its current value, which is null on a fresh instance but an
-		// old value if decode runs on a filled one.
+		// whose tag is absent is set to null.
 		if(decoder.nextContextTag() == 0){
 			outputObjectTarget = new ObjectTarget();
 			outputObjectTarget.decode(decoder, 0);
 		}
+		else outputObjectTarget = null;
 		if(decoder.nextContextTag() == 1){
 			outputNumber = new Unsigned8();
 			outputNumber.decode(decoder, 1);
 		}
+		else outputNumber = null;
 		if(decoder.nextContextTag() == 2){
 			priorityForWriting = new Unsigned8();
 			priorityForWriting.decode(decoder, 2);
 		}
+		else priorityForWriting = null;
 		if(decoder.nextContextTag() == 3){
 			outputValues = new ArrayOf2_CnetOutputValue();
 			outputValues.decode(decoder,3);
 		}
+		else outputValues = null;
 		if(decoder.nextContextTag() == 4){
 			presentValue = new BACnetAny();
 			presentValue.decode(decoder, 4);
 		}
+		else presentValue = null;
 		decoder.endSequence(contextTag);
 	}
 

@@ -148,8 +148,8 @@ public void encode(ASN1Encoder encoder, int tag) throws ASN1Exception {
 public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
     decoder.startSequence(tag);
     propertyIdentifier.decode(decoder, 0);
-    // The index is read only when context tag 1 comes next. On a freshly built item it stays null
-    // when absent.
+    // The index is read only when context tag 1 comes next. Otherwise it is set to null.
+    propertyArrayIndex = null;
     if (decoder.nextContextTag() == 1) {
       propertyArrayIndex = new Unsigned();
       propertyArrayIndex.decode(decoder, 1);

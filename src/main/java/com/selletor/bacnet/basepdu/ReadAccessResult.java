@@ -111,6 +111,7 @@ public class ReadAccessResult extends Sequence implements BACnetBaseType{
 		decoder.startSequence(context);
 		objectIdentifier.decode(decoder, 0);
 		// listOfResults is optional and only present with context tag 1
+		listOfResults = null;
 		if(decoder.nextContextTag() == 1){
 			listOfResults = new ListOfResults();
 			listOfResults.decode(decoder, 1);

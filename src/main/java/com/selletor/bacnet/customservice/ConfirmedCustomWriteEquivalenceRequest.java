@@ -261,6 +261,7 @@ public class ConfirmedCustomWriteEquivalenceRequest extends Sequence implements 
         compressed.decode(d, 3);
         
         // Looks ahead at the next context tag. Anything other than 4 leaves rawValues null.
+        rawValues = null;
         if (d.nextContextTag() == 4) {
             rawValues = new OctetString();
             rawValues.decode(d, 4);

@@ -227,9 +227,11 @@ public class CustomWhoIsRequest extends Sequence
 
     public void decode(ASN1Decoder dec, int expectedTag)
             throws ASN1Exception {
-        // Fields absent from the data are not cleared. Decoding into an instance that already
-        // holds values keeps the old values for the missing tags.
+        // Fields absent from the data are set to null.
         dec.startSequence(expectedTag);
+        deviceInstanceRangeLowLimit = null;
+        deviceInstanceRangeHighLimit = null;
+        unicastACK = null;
 
         // deviceInstanceRangeLowLimit [0] OPTIONAL
         if (dec.nextContextTag() == 0) {

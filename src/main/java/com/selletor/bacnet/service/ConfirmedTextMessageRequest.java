@@ -170,7 +170,8 @@ public class ConfirmedTextMessageRequest extends Sequence implements
 		decoder.startSequence(tag);
 		this.textMessageSourceDevice.decode(decoder, 0); // 0 textMessageSourceDevice BACnetObjectIdentifier,
 		// This peek comes after tag 0 has been read. If messageClass is absent, the next tag is 2
-		// and nothing is consumed here.
+		// and nothing is consumed here: messageClass is set to null.
+		this.messageClass = null;
 		if (decoder.nextContextTag() == 1) { // 1 messageClass MessageClass_Conf ,
 			this.messageClass = new MessageClass_Conf();
 			this.messageClass.decode(decoder, 1);

@@ -174,7 +174,12 @@ public class GetEnrollmentSummaryRequest extends Sequence implements BACnetConfi
         coder.startSequence(nTag);
         this.acknowledgementFilter.decode(coder, 0);
         // Each optional filter is tried once, in context-tag order 1 to 5, matching encode. A
-        // filter that is absent from the input keeps whatever value the field already held.
+        // filter that is absent from the input is set to null.
+        this.enrollmentFilter = null;
+        this.eventStateFilter = null;
+        this.eventTypeFilter = null;
+        this.priorityFilter = null;
+        this.notificationClassFilter = null;
         if (coder.nextContextTag() == 1) {
             this.enrollmentFilter = new BACnetRecipientProcess();
             this.enrollmentFilter.decode(coder, 1);

@@ -136,7 +136,8 @@ public class ReadPropertyConditionalRequest extends Sequence implements BACnetCo
         objectSelectionCriteria.decode(dec, 0);
 
         // The list is read only when the next context tag is 1, and a fresh list instance is
-        // created for it.
+        // created for it. Otherwise it is set to null.
+        listOfPropertyReferences = null;
         if (dec.nextContextTag() == 1) {
             listOfPropertyReferences = new ListOfBACnetPropertyReference();
             listOfPropertyReferences.decode(dec, 1);

@@ -134,6 +134,7 @@ public class ReadPropertyRequest extends Sequence implements
 		objectIdentifier.decode(coder, 0); // Compulsory
 		propertyIdentifier.decode(coder, 1); // Compulsory
 		// Check whether the optional field is present
+		propertyArrayIndex = null;
 		if (coder.nextContextTag() == 2) { // OPTIONAL
 			propertyArrayIndex = new Unsigned(); // OPTIONAL
 			propertyArrayIndex.decode(coder, 2);

@@ -171,8 +171,8 @@ public class ReadRangeACK extends Sequence implements BACnetConfirmedServiceACK 
 
 		objectIdentifier.decode(coder, 0); // CompulsoryF
 		propertyIdentifier.decode(coder, 1); // CompulsoryF
-		// Peeks before reading. When tag 2 is missing, the index keeps its prior value, which is
-		// null on a fresh instance.
+		// Peeks before reading. When tag 2 is missing, the index is set to null.
+		propertyArrayIndex = null;
 		if (coder.nextContextTag() == 2) { // OPTIONAL
 			propertyArrayIndex = new Unsigned();
 			propertyArrayIndex.decode(coder, 2);
@@ -182,6 +182,7 @@ public class ReadRangeACK extends Sequence implements BACnetConfirmedServiceACK 
 		itemData.decode(coder, 5); // CompulsoryF
 		// Same peek for tag 6. Without it, the sequence number stays null and is not encoded
 		// again.
+		firstSequenceNumber = null;
 		if (coder.nextContextTag() == 6) { // CompulsoryINT
 			firstSequenceNumber = new Unsigned32();
 			firstSequenceNumber.decode(coder, 6);

@@ -209,7 +209,8 @@ public class SubscribeCOVPropertyRequest extends Sequence implements BACnetConfi
      {
        // The next context tag is only peeked here, so when it belongs to a later field nothing is
        // consumed and the following fields still decode. An optional field whose tag is not found
-       // keeps whatever value it already held; instances built from BACnetAny start with it null.
+       // is set to null.
+       issueConfirmedNotifications = null;
        if (dec.nextContextTag() == 2) {
           issueConfirmedNotifications = new BACnetBoolean();
           issueConfirmedNotifications.decode(dec, 2);
@@ -217,6 +218,7 @@ public class SubscribeCOVPropertyRequest extends Sequence implements BACnetConfi
       }
      //lifetime
      {
+       lifetime = null;
        if (dec.nextContextTag() == 3) {
           lifetime = new Unsigned();
           lifetime.decode(dec, 3);
@@ -228,6 +230,7 @@ public class SubscribeCOVPropertyRequest extends Sequence implements BACnetConfi
      {
        // covIncrement is the last field, so any tag other than 5 is left unread for endSequence
        // and assertEndOfBuf to handle.
+       covIncrement = null;
        if (dec.nextContextTag() == 5) {
           covIncrement = new BACnetReal();
           covIncrement.decode(dec, 5);

@@ -172,8 +172,8 @@ public class SubscribeCOVRequest extends Sequence implements BACnetConfirmedServ
      //issueConfirmedNotifications
      {
        // The next context tag is only peeked, so when it is 3 the lifetime check below still sees
-       // it. An optional field whose tag is not found keeps whatever value it already held;
-       // instances built from BACnetAny start with it null.
+       // it. An optional field whose tag is not found is set to null.
+       issueConfirmedNotifications = null;
        if (dec.nextContextTag() == 2) {
           issueConfirmedNotifications = new BACnetBoolean();
           issueConfirmedNotifications.decode(dec, 2);
@@ -181,6 +181,7 @@ public class SubscribeCOVRequest extends Sequence implements BACnetConfirmedServ
       }
      //lifetime
      {
+       lifetime = null;
        if (dec.nextContextTag() == 3) {
           lifetime = new Unsigned();
           lifetime.decode(dec, 3);
