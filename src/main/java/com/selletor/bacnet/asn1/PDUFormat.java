@@ -30,7 +30,7 @@ public class PDUFormat {
     protected PDUFormat(){
     }
 
-    static PDUFormat format = null;
+    static volatile PDUFormat format = null;
 
     /**
      * The format replaces the shared instance for all later stringValue calls.

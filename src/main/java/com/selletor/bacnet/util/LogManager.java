@@ -19,7 +19,7 @@ public class LogManager {
   public static final String LOG_FILE_PREFIX = "LogFile";
   public static final String LOG_FILE_SUFIX = ".log";
 
-  static LogManager manager;
+  static volatile LogManager manager;
 
   protected LogManager() {
   }
