@@ -76,6 +76,18 @@ public class ListElementTest {
     }
 
     @Test
+    public void dateListWeekdays() throws Exception {
+        // every Monday and every Tuesday differ only in the weekday
+        ASN1Encodable[] two = {BACnetCalendarEntry.createDate(new BACnetDate(255, 255, 255, 1)),
+                BACnetCalendarEntry.createDate(new BACnetDate(255, 255, 255, 2))};
+        try (Peer peer = new Peer()) {
+            simpleAck(peer, new AddListElementRequest(CAL, DATE_LIST, new BACnetAny(two)));
+            assertArrayEquals(two, readList(peer, CAL, DATE_LIST, new ListOfBACnetCalendarEntry()));
+            simpleAck(peer, new RemoveListElementRequest(CAL, DATE_LIST, new BACnetAny(two)));
+        }
+    }
+
+    @Test
     public void wrongElementType() throws Exception {
         try (Peer peer = new Peer()) {
             BACnetAPDU a = peer.request(new AddListElementRequest(CAL, DATE_LIST, new BACnetAny(new CharacterString("x"))));

@@ -50,6 +50,24 @@ public class NotificationTest {
     }
 
     @Test
+    public void covNotifiedOnWritePropertyAtPriority() throws Exception {
+        AnalogValueObject av = new AnalogValueObject(16, "AV16");
+        av.setRelinquishDefault(new BACnetReal(0f));
+        av.setCovIncrement(new BACnetReal(1.0f));
+        bm.getObjectManager().addObject(av);
+        try (Peer peer = new Peer(); Peer writer = new Peer()) {
+            BACnetObjectIdentifier oid = av.getObjectIdentifier();
+            assertEquals(BACnetAPDU.SIMPLE_ACK, peer.request(new SubscribeCOVRequest(new Unsigned32(8), oid, new BACnetBoolean(false), new Unsigned(60))).pduType);
+            assertEquals(BACnetAPDU.SIMPLE_ACK, writer.request(new WritePropertyRequest(oid, BACnetPropertyIdentifier.presentValue(),
+                    null, BACnetAny.createReal(5f), new Unsigned8(8))).pduType);
+            BACnetAPDU a = next(peer, UnconfirmedCOVNotificationRequest.SERVICE_TAG);
+            assertNotNull(a);
+            UnconfirmedCOVNotificationRequest n = (UnconfirmedCOVNotificationRequest) ((BACnetUnconfirmedRequestPDU) a).request;
+            assertEquals(5f, n.listOfValues.toArray()[0].value.getReal().floatValue(), 0f);
+        }
+    }
+
+    @Test
     public void eventReachesRecipientThenAckAndAlarmSummary() throws Exception {
         try (Peer peer = new Peer()) {
             NotificationClassObject nc = new NotificationClassObject(5, "NC5");

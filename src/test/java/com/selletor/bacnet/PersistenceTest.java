@@ -1,12 +1,17 @@
 package com.selletor.bacnet;
 
+import com.selletor.bacnet.apdu.BACnetAPDU;
 import com.selletor.bacnet.apdu.BACnetComplexACKPDU;
+import com.selletor.bacnet.basepdu.BACnetAddressBinding;
+import com.selletor.bacnet.basepdu.BACnetAny;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
 import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
 import com.selletor.bacnet.basepdu.BACnetReal;
+import com.selletor.bacnet.basepdu.ListOfBACnetAddressBinding;
 import com.selletor.bacnet.object.AnalogValueObject;
 import com.selletor.bacnet.service.ReadPropertyACK;
 import com.selletor.bacnet.service.ReadPropertyRequest;
+import com.selletor.bacnet.service.WritePropertyRequest;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -32,6 +37,13 @@ public class PersistenceTest {
             ReadPropertyACK a = (ReadPropertyACK) ((BACnetComplexACKPDU) peer.request(new ReadPropertyRequest(
                     new BACnetObjectIdentifier(2, 3), BACnetPropertyIdentifier.presentValue()))).getServiceAck();
             assertEquals(42f, a.propertyValue.getRealValue(), 0);
+            // the restored device takes a Device_Address_Binding write and resolves the binding
+            BACnetAddressBinding b = new BACnetAddressBinding(new BACnetObjectIdentifier(8, 77),
+                    new BACnetIPAddress(peer.getAddress(), peer.getPort()).toBACnetAddress());
+            assertEquals(BACnetAPDU.SIMPLE_ACK, peer.request(new WritePropertyRequest(new BACnetObjectIdentifier(8, 1019),
+                    new BACnetPropertyIdentifier(30), null, new BACnetAny(new ListOfBACnetAddressBinding(
+                    new BACnetAddressBinding[]{b})), null)).pduType);
+            assertEquals(peer.getPort(), ((BACnetIPAddress) Address.getAddress(77)).port);
         }
     }
 }

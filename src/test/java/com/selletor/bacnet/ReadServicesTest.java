@@ -148,4 +148,18 @@ public class ReadServicesTest {
         assertEquals(1, r.length);
         assertEquals(1, r[0].timestamp.time.getMinute());
     }
+
+    @Test
+    public void readRangeAboveTheLimitOnAShortBufferHasNoMoreItems() throws Exception {
+        ReadRangeACK a = (ReadRangeACK) ack(new ReadRangeRequest(TL, BACnetPropertyIdentifier.logBuffer(), null,
+                Range.createByPosition(new ByPosition(new Unsigned(1), new BACnetInteger(5000)))));
+        assertEquals(3, a.itemCount.longValue());
+        assertTrue(a.resultFlags.testFirstitem() && a.resultFlags.testLastitem());
+        assertFalse(a.resultFlags.testMoreitems());
+        a = (ReadRangeACK) ack(new ReadRangeRequest(TL, BACnetPropertyIdentifier.logBuffer(), null,
+                Range.createByPosition(new ByPosition(new Unsigned(2), new BACnetInteger(-5000)))));
+        assertEquals(2, a.itemCount.longValue());
+        assertTrue(a.resultFlags.testFirstitem());
+        assertFalse(a.resultFlags.testMoreitems());
+    }
 }

@@ -1,5 +1,9 @@
 package com.selletor.bacnet;
 
+import com.selletor.bacnet.apdu.BACnetAPDU;
+import com.selletor.bacnet.apdu.BACnetComplexACKPDU;
+import com.selletor.bacnet.apdu.BACnetConfirmedRequestPDU;
+import com.selletor.bacnet.apdu.BACnetErrorException;
 import com.selletor.bacnet.asn1.BACnetConfirmedServiceACK;
 import com.selletor.bacnet.asn1.Packet;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
@@ -7,6 +11,8 @@ import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
 import com.selletor.bacnet.bvlc.BACnetBVLC;
 import com.selletor.bacnet.bvlc.BACnetBVLCResult;
 import com.selletor.bacnet.bvlc.BACnetReadBroadcastDistributionTable;
+import com.selletor.bacnet.drivers.BACnetIPDriver;
+import com.selletor.bacnet.drivers.TCPDriver;
 import com.selletor.bacnet.npdu.BACnetNPDU;
 import com.selletor.bacnet.npdu.BACnetWhoIsRouterToNetworkNPDU;
 import com.selletor.bacnet.object.AnalogValueObject;
@@ -20,7 +26,9 @@ import java.io.File;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -103,6 +111,41 @@ public class TransportTest {
     @Test
     public void readPropertyOverTCP() throws Exception {
         assertEquals("Dev1018", client("tcp"));
+    }
+
+    /** A client whose frame header reaches the device in two TCP segments still gets its answer. */
+    @Test
+    public void tcpHeaderSplitAcrossWrites() throws Exception {
+        Packet p = new BACnetConfirmedRequestPDU(1, new ReadPropertyRequest(new BACnetObjectIdentifier(8, 1018),
+                BACnetPropertyIdentifier.objectName()), TCPDriver.MAX_APDU_SIZE).toPacket();
+        BACnetIPDriver.makeHeaderForTCP(p);
+        byte[] b = p.toByteArray();
+        try (Socket s = new Socket(Peer.DEVICE_ADDRESS, PORT)) {
+            s.setTcpNoDelay(true);
+            s.setSoTimeout(3000);
+            s.getOutputStream().write(b, 0, 3);
+            Thread.sleep(300);
+            Packet r = new BACnetTCPSocket(s, new BACnetIPAddress(Peer.DEVICE_ADDRESS, PORT))
+                    .send(Arrays.copyOfRange(b, 3, b.length));
+            assertTrue(BACnetIPDriver.checkHeaderForTCP("test", r));
+            ReadPropertyACK ack = (ReadPropertyACK) ((BACnetComplexACKPDU) BACnetAPDU.fromPacket(r)).getServiceAck();
+            assertEquals("Dev1018", ack.propertyValue.getStringValue());
+        }
+    }
+
+    /** An Error reply over TCP reaches the caller as the same BACnetErrorException as over UDP. */
+    @Test
+    public void errorOverTCPRaisesErrorException() throws Exception {
+        BACnetTCPSocket s = bm.open(new BACnetIPAddress(Peer.DEVICE_ADDRESS, PORT));
+        try {
+            bm.sendComplexAckedConfirmedRequest(s, new ReadPropertyRequest(new BACnetObjectIdentifier(2, 9999),
+                    BACnetPropertyIdentifier.presentValue()));
+            fail("no error");
+        } catch (BACnetErrorException e) {
+            assertEquals(31, e.errorCode);   // unknown-object
+        } finally {
+            s.close();
+        }
     }
 
     @Test

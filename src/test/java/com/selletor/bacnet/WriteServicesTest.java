@@ -7,8 +7,11 @@ import com.selletor.bacnet.apdu.BACnetSimpleACKPDU;
 import com.selletor.bacnet.basepdu.BACnetAny;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
 import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
+import com.selletor.bacnet.basepdu.BACnetPriorityArray;
+import com.selletor.bacnet.basepdu.BACnetPriorityValue;
 import com.selletor.bacnet.basepdu.BACnetPropertyValue;
 import com.selletor.bacnet.basepdu.BACnetReal;
+import com.selletor.bacnet.basepdu.CharacterString;
 import com.selletor.bacnet.basepdu.ListOfBACnetPropertyValue;
 import com.selletor.bacnet.basepdu.ListOfWriteAccessSpecification;
 import com.selletor.bacnet.basepdu.Unsigned;
@@ -80,6 +83,29 @@ public class WriteServicesTest {
         assertEquals(20f, read(AO1, 85).getRealValue(), 0f);
         assertTrue(write(AO1, 85, BACnetAny.createNULL(), 5) instanceof BACnetSimpleACKPDU);
         assertEquals(10f, read(AO1, 85).getRealValue(), 0f);
+    }
+
+    @Test
+    public void priorityArrayWrittenAfterEverySlotWasEmptyGivesThePresentValue() throws Exception {
+        AnalogValueObject av = new AnalogValueObject(2, "AV2");
+        av.setRelinquishDefault(new BACnetReal(0f));
+        BACnetManager.getBACnetManager().getObjectManager().addObject(av);
+        BACnetObjectIdentifier av2 = new BACnetObjectIdentifier(2, 2);
+        assertTrue(write(av2, 85, BACnetAny.createNULL(), 16) instanceof BACnetSimpleACKPDU);
+        assertEquals(0f, read(av2, 85).getRealValue(), 0f);
+        BACnetPriorityValue[] slots = new BACnetPriorityValue[16];
+        for (int i = 0; i < 16; i++) slots[i] = BACnetPriorityValue.createBacnetNull();
+        slots[7] = BACnetPriorityValue.createReal(new BACnetReal(5f));
+        av.setPriorityArray(new BACnetPriorityArray(slots)); // the serving caller sets the whole array
+        assertEquals(5f, read(av2, 85).getRealValue(), 0f);
+    }
+
+    @Test
+    public void objectNameLongerThan1024CharactersIsReadBackWhole() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 1100; i++) text.append((char) ('a' + i % 26));
+        assertTrue(write(AV1, 77, new BACnetAny(new CharacterString(text.toString(), 0)), 0) instanceof BACnetSimpleACKPDU);
+        assertEquals(text.toString(), read(AV1, 77).getStringValue());
     }
 
     @Test
