@@ -106,8 +106,8 @@ public class ArrayOf12_BACnetDate extends SequenceOf<BACnetDate> implements BACn
 	 * {@inheritDoc}
 	 */
 	public void set(BACnetAny value) throws ASN1Exception {
-		// Decodes the whole sequence from value's decoder with tag -1. Slots missing from the data
-		// keep their current contents.
+		// Decodes the whole sequence from value's decoder with tag -1. Data with fewer than 12
+		// elements throws ASN1Exception.
 		this.decode(value.getAnyDecoder(), -1);
 	}
 
@@ -275,9 +275,9 @@ public class ArrayOf12_BACnetDate extends SequenceOf<BACnetDate> implements BACn
 	public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 		decoder.startSequenceOf(tag);
 		int i=0;
-		// More than 12 elements throws ASN1Exception. Fewer ends the loop early and leaves the
-		// remaining slots unchanged. For example, decoding 10 elements fills slots 0..9 and keeps
-		// slots 10 and 11 as they were.
+		// More than 12 elements throws ASN1Exception. Fewer ends the loop early and throws after
+		// it. For example, decoding 10 elements fills slots 0..9 and then throws, because exactly
+		// 12 elements are required.
 		while(decoder.IsEndOfSequenceOf(tag) == false) {
 			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			BACnetDate pdu = new BACnetDate();
@@ -286,6 +286,7 @@ public class ArrayOf12_BACnetDate extends SequenceOf<BACnetDate> implements BACn
 			// overwritten in place.
 			array[i++] = pdu;
 		}
+		if(i != SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

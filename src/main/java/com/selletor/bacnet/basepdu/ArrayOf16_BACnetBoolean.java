@@ -239,6 +239,9 @@ public class ArrayOf16_BACnetBoolean extends SequenceOf<BACnetBoolean> implement
 			value.decode(encoder, -1);
 			this.array[i++] = value;
 		}
+		if(i != SIZE){
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+		}
 	}
 	
 	@Override

@@ -240,6 +240,9 @@ public class ArrayOf16_BACnetDeviceObjectReference extends SequenceOf<BACnetDevi
 			value.decode(encoder, -1);
 			this.array[i++] = value;
 		}
+		if(i != SIZE){
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+		}
 	}
 	
 	@Override

@@ -45,8 +45,7 @@ public class ArrayOf20_BACnetBoolean extends SequenceOf<BACnetBoolean>
 	 * @throws ASN1Exception
 	 */
 	public ArrayOf20_BACnetBoolean(BACnetAny any) throws ASN1Exception {
-		// Defaults are filled first because decode only replaces as many slots as the input holds.
-		// With 3 decoded elements, slots 3 to 19 keep their defaults.
+		// Defaults are filled first. Input with fewer than SIZE elements throws ASN1Exception.
 		this();
 		this.set(any);
 	}
@@ -232,7 +231,7 @@ public class ArrayOf20_BACnetBoolean extends SequenceOf<BACnetBoolean>
 		dec.startSequenceOf(tagNum);
 		int i = 0;
 		// Reads until the end marker, not a fixed count. More than SIZE elements throws; fewer
-		// leave the remaining slots with their previous contents.
+		// throw after the loop, once the slots read so far have been replaced.
 		while (!dec.IsEndOfSequenceOf(tagNum)) {
 			if (i >= SIZE)
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -241,6 +240,8 @@ public class ArrayOf20_BACnetBoolean extends SequenceOf<BACnetBoolean>
 			array[i] = elem; 
 			i++;
 		}
+		if (i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 	
 	/**

@@ -44,8 +44,7 @@ public class ArrayOf2_BACnetDateTime extends SequenceOf<BACnetDateTime>
 	 * @throws ASN1Exception
 	 */
 	public ArrayOf2_BACnetDateTime(BACnetAny any) throws ASN1Exception {
-		// Defaults are filled first because decode only replaces as many slots as the input holds.
-		// With 1 decoded element, slot 1 keeps its default.
+		// Defaults are filled first. Input with fewer than SIZE elements throws ASN1Exception.
 		this();
 		this.set(any);
 	}
@@ -231,7 +230,7 @@ public class ArrayOf2_BACnetDateTime extends SequenceOf<BACnetDateTime>
 		dec.startSequenceOf(tagNum);
 		int i = 0;
 		// Reads until the end marker, not a fixed count. A third element throws; fewer than two
-		// leave the remaining slot with its previous contents.
+		// throw after the loop, once the slot read so far has been replaced.
 		while (!dec.IsEndOfSequenceOf(tagNum)) {
 			if (i >= SIZE)
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -240,6 +239,8 @@ public class ArrayOf2_BACnetDateTime extends SequenceOf<BACnetDateTime>
 			array[i] = elem; 
 			i++;
 		}
+		if (i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 	
 	/**

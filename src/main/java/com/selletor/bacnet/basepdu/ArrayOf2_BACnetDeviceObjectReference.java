@@ -28,8 +28,8 @@ public class ArrayOf2_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 	}
 
 	/**
-	 * this() fills both slots with defaults first, so a value holding fewer than two elements
-	 * leaves the remaining slots at their defaults.
+	 * this() fills both slots with defaults first. A value holding fewer than two elements
+	 * throws ASN1Exception.
 	 */
 	public ArrayOf2_BACnetDeviceObjectReference(BACnetAny any) throws ASN1Exception {
 		this();
@@ -214,8 +214,7 @@ public class ArrayOf2_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 	public void decode(ASN1Decoder dec, int tagno) throws ASN1Exception {
 		dec.startSequenceOf(tagno);
 		int i = 0;
-		// A third element raises ASN1Exception. With fewer than two, the remaining slots keep
-		// their previous values.
+		// A third element raises ASN1Exception. Fewer than two raise it too, after the loop.
 		while (!dec.IsEndOfSequenceOf(tagno)) {
 			if (i >= SIZE) {
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -224,6 +223,9 @@ public class ArrayOf2_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 			obj.decode(dec, -1);
 			array[i] = obj;
 			i++;
+		}
+		if (i != SIZE) {
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 		}
 	}
 

@@ -26,7 +26,7 @@ public class ArrayOf2_BACnetReal extends SequenceOf<BACnetReal> implements BACne
 	}
 
 	/**
-	 * Defaults are filled first, so any slot the decoded value does not reach keeps its default.
+	 * Defaults are filled first. A value with fewer than two elements throws ASN1Exception.
 	 */
 	public ArrayOf2_BACnetReal(BACnetAny any) throws ASN1Exception {
 		this();
@@ -212,8 +212,7 @@ public class ArrayOf2_BACnetReal extends SequenceOf<BACnetReal> implements BACne
 	public void decode(ASN1Decoder dec, int tagno) throws ASN1Exception {
 		dec.startSequenceOf(tagno);
 		int i = 0;
-		// More than SIZE elements throws ASN1Exception. Fewer is accepted, and untouched slots
-		// keep their old values.
+		// More than SIZE elements throws ASN1Exception. Fewer throws it too, after the loop.
 		while (!dec.IsEndOfSequenceOf(tagno)) {
 			if (i >= SIZE) {
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -222,6 +221,9 @@ public class ArrayOf2_BACnetReal extends SequenceOf<BACnetReal> implements BACne
 			obj.decode(dec, -1);
 			array[i] = obj;
 			i++;
+		}
+		if (i != SIZE) {
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 		}
 	}
 

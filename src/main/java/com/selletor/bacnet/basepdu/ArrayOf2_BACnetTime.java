@@ -26,8 +26,7 @@ public class ArrayOf2_BACnetTime extends SequenceOf<BACnetTime> implements BACne
 	}
 
 	/**
-	 * this() puts defaults in both slots before decoding, so a shorter value leaves the later slot
-	 * at its default.
+	 * this() puts defaults in both slots before decoding. A shorter value throws ASN1Exception.
 	 */
 	public ArrayOf2_BACnetTime(BACnetAny any) throws ASN1Exception {
 		this();
@@ -212,8 +211,8 @@ public class ArrayOf2_BACnetTime extends SequenceOf<BACnetTime> implements BACne
 	public void decode(ASN1Decoder dec, int tagno) throws ASN1Exception {
 		dec.startSequenceOf(tagno);
 		int i = 0;
-		// A third element throws ASN1Exception. If fewer than two arrive, the later slot is left
-		// as it was.
+		// A third element throws ASN1Exception. If fewer than two arrive, it is thrown after the
+		// loop.
 		while (!dec.IsEndOfSequenceOf(tagno)) {
 			if (i >= SIZE) {
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -222,6 +221,9 @@ public class ArrayOf2_BACnetTime extends SequenceOf<BACnetTime> implements BACne
 			obj.decode(dec, -1);
 			array[i] = obj;
 			i++;
+		}
+		if (i != SIZE) {
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 		}
 	}
 

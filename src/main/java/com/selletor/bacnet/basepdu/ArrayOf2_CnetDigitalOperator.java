@@ -27,8 +27,7 @@ public class ArrayOf2_CnetDigitalOperator extends SequenceOf<CnetDigitalOperator
 	}
 
 	/**
-	 * Filling defaults before decoding means a value with fewer elements leaves the remaining slot
-	 * at its default.
+	 * Defaults are filled before decoding. A value with fewer elements throws ASN1Exception.
 	 */
 	public ArrayOf2_CnetDigitalOperator(BACnetAny any) throws ASN1Exception {
 		this();
@@ -213,8 +212,7 @@ public class ArrayOf2_CnetDigitalOperator extends SequenceOf<CnetDigitalOperator
 	public void decode(ASN1Decoder dec, int tagno) throws ASN1Exception {
 		dec.startSequenceOf(tagno);
 		int i = 0;
-		// More than SIZE elements raises ASN1Exception. Fewer leaves the rest with their previous
-		// values.
+		// More than SIZE elements raises ASN1Exception. Fewer raises it after the loop.
 		while (!dec.IsEndOfSequenceOf(tagno)) {
 			if (i >= SIZE) {
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
@@ -223,6 +221,9 @@ public class ArrayOf2_CnetDigitalOperator extends SequenceOf<CnetDigitalOperator
 			obj.decode(dec, -1);
 			array[i] = obj;
 			i++;
+		}
+		if (i != SIZE) {
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 		}
 	}
 

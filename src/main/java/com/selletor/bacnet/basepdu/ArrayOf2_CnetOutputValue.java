@@ -32,8 +32,7 @@ public class ArrayOf2_CnetOutputValue extends SequenceOf<CnetOutputValue> implem
 	}
 	
 	public ArrayOf2_CnetOutputValue(BACnetAny any) throws ASN1Exception {
-		// Fills every slot with a default first. Decode stops at the end of the sequence, so any
-		// slot it does not reach keeps its default.
+		// Fills every slot with a default first. Fewer than 2 decoded elements throw ASN1Exception.
 		this();
 		set(any);
 	}
@@ -204,13 +203,15 @@ public class ArrayOf2_CnetOutputValue extends SequenceOf<CnetOutputValue> implem
 		decoder.startSequenceOf(context);
 		int i = 0;
 		while(!decoder.IsEndOfSequenceOf(context)) {
-			// Rejects a third element before decoding it. Fewer than 2 elements are not rejected.
+			// Rejects a third element before decoding it. Fewer than 2 are rejected after the loop.
 			if(i >= SIZE) 
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			CnetOutputValue elem = new CnetOutputValue();
 			elem.decode(decoder, -1);
 			array[i++] = elem;
 		}
+		if(i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	public void print(PrintStream out, String indent) {

@@ -28,8 +28,8 @@ public class ArrayOf2_Unsigned extends SequenceOf<Unsigned> implements BACnetBas
 	}
 
 	public ArrayOf2_Unsigned(BACnetAny any) throws ASN1Exception {
-		// Slots are defaulted first because decode may reach the end of the sequence before
-		// filling both, and those slots keep their defaults.
+		// Slots are defaulted first. Decode throws ASN1Exception if the sequence ends before
+		// filling both.
 		this();
 		set(any);
 	}
@@ -210,6 +210,8 @@ public class ArrayOf2_Unsigned extends SequenceOf<Unsigned> implements BACnetBas
 			// slots already hold the new values.
 			array[i++] = elem;
 		}
+		if(i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	public void print(PrintStream out, String indent) {

@@ -31,8 +31,7 @@ public class ArrayOf2_Unsigned8 extends SequenceOf<Unsigned8> implements BACnetB
 	}
 	
 	public ArrayOf2_Unsigned8(BACnetAny any) throws ASN1Exception {
-		// Must run before set(any): a sequence shorter than 2 leaves the remaining slots as these
-		// defaults.
+		// Runs before set(any). A sequence shorter than 2 throws ASN1Exception.
 		this();
 		set(any);
 	}
@@ -207,13 +206,15 @@ public class ArrayOf2_Unsigned8 extends SequenceOf<Unsigned8> implements BACnetB
 		decoder.startSequenceOf(context);
 		int i = 0;
 		while(!decoder.IsEndOfSequenceOf(context)) {
-			// More than 2 elements in the input is an ASN1Exception; fewer is not.
+			// More than 2 elements in the input is an ASN1Exception; fewer is one too, after the loop.
 			if(i >= SIZE) 
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			Unsigned8 elem = new Unsigned8();
 			elem.decode(decoder, -1);
 			array[i++] = elem;
 		}
+		if(i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	public void print(PrintStream out, String indent) {

@@ -28,8 +28,7 @@ public class ArrayOf30_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 	}
 	
 	public ArrayOf30_ListOfWHData(BACnetAny any) throws ASN1Exception {
-		// Defaults all 30 slots first, since decode leaves any slot past the last received element
-		// untouched.
+		// Defaults all 30 slots first. Decode throws ASN1Exception if fewer than 30 elements arrive.
 		this();
 		set(any);
 	}
@@ -202,7 +201,7 @@ public class ArrayOf30_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 		int i = 0;
 		while(!decoder.IsEndOfSequenceOf(context)) {
 			// Fails when a 31st element appears, before it is decoded. A sequence with under 30
-			// elements passes.
+			// elements fails after the loop.
 			if(i >= SIZE) 
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			ListOfWHData elem = new ListOfWHData();
@@ -211,6 +210,8 @@ public class ArrayOf30_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 			// of new and old elements.
 			array[i++] = elem;
 		}
+		if(i != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	public void print(PrintStream out, String indent) {

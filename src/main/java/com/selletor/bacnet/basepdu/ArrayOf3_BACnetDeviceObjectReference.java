@@ -157,7 +157,7 @@ public class ArrayOf3_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
     }
     /**
      * Slots are filled in the order they arrive; if the sequence ends after fewer than SIZE
-     * elements, the remaining slots keep their earlier contents.
+     * elements, ASN1Exception is thrown.
      */
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 	int i = 0;
@@ -172,6 +172,9 @@ public class ArrayOf3_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 	    BACnetDeviceObjectReference val = new BACnetDeviceObjectReference();
 	    val.decode(decoder, -1);
 	    array[i++] = val;
+	}
+	if (i != SIZE) {
+	    throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
     }
     public void print(PrintStream out, String pre) {

@@ -28,8 +28,7 @@ public class ArrayOf3_BACnetTimeStamp extends SequenceOf<BACnetTimeStamp> implem
 	}
     }
     /**
-     * Decoding runs over the defaults, so any slot the input does not reach keeps its default time
-     * stamp.
+     * Decoding runs over the defaults. Input with fewer than SIZE elements throws ASN1Exception.
      */
     public ArrayOf3_BACnetTimeStamp(BACnetAny any) throws ASN1Exception {
 	this();
@@ -153,7 +152,7 @@ public class ArrayOf3_BACnetTimeStamp extends SequenceOf<BACnetTimeStamp> implem
 	encoder.endSequenceOf(tag);
     }
     /**
-     * Fewer than SIZE elements on input are accepted, leaving the later slots as they were.
+     * Fewer than SIZE elements on input are rejected with ASN1Exception after the loop.
      */
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 	int i = 0;
@@ -167,6 +166,9 @@ public class ArrayOf3_BACnetTimeStamp extends SequenceOf<BACnetTimeStamp> implem
 	    BACnetTimeStamp val = new BACnetTimeStamp();
 	    val.decode(decoder, -1);
 	    array[i++] = val;
+	}
+	if (i != SIZE) {
+	    throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
     }
     public void print(PrintStream out, String pre) {

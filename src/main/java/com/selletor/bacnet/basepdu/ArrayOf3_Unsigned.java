@@ -27,8 +27,8 @@ public class ArrayOf3_Unsigned extends SequenceOf<Unsigned> implements BACnetBas
 	}
     }
     /**
-     * Decodes into the defaults already in place, so slots the input leaves out keep their
-     * defaults.
+     * Decodes into the defaults already in place. Input with fewer than SIZE elements throws
+     * ASN1Exception.
      */
     public ArrayOf3_Unsigned(BACnetAny any) throws ASN1Exception {
 	this();
@@ -157,7 +157,7 @@ public class ArrayOf3_Unsigned extends SequenceOf<Unsigned> implements BACnetBas
 	encoder.endSequenceOf(tag);
     }
     /**
-     * A shorter sequence is accepted, and slots past its end keep whatever they held before.
+     * A shorter sequence is rejected with ASN1Exception after the loop.
      */
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 	int i = 0;
@@ -171,6 +171,9 @@ public class ArrayOf3_Unsigned extends SequenceOf<Unsigned> implements BACnetBas
 	    Unsigned val = new Unsigned();
 	    val.decode(decoder, -1);
 	    array[i++] = val;
+	}
+	if (i != SIZE) {
+	    throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
     }
     public void print(PrintStream out, String pre) {

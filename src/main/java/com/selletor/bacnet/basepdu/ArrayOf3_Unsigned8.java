@@ -28,7 +28,7 @@ public class ArrayOf3_Unsigned8 extends SequenceOf<Unsigned8> implements BACnetB
 	}
     }
     /**
-     * Input that ends early leaves the later slots holding the defaults set by this().
+     * Input that ends early throws ASN1Exception.
      */
     public ArrayOf3_Unsigned8(BACnetAny any) throws ASN1Exception {
 	this();
@@ -156,8 +156,7 @@ public class ArrayOf3_Unsigned8 extends SequenceOf<Unsigned8> implements BACnetB
 	encoder.endSequenceOf(tag);
     }
     /**
-     * A sequence shorter than SIZE is accepted, and slots it does not reach keep their earlier
-     * values.
+     * A sequence shorter than SIZE is rejected with ASN1Exception after the loop.
      */
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 	int i = 0;
@@ -171,6 +170,9 @@ public class ArrayOf3_Unsigned8 extends SequenceOf<Unsigned8> implements BACnetB
 	    Unsigned8 val = new Unsigned8();
 	    val.decode(decoder, -1);
 	    array[i++] = val;
+	}
+	if (i != SIZE) {
+	    throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
     }
     public void print(PrintStream out, String pre) {

@@ -34,8 +34,8 @@ public class ArrayOf48_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 	/* (E) Constructs with any information (can occur convert error) */
 	public ArrayOf48_ListOfWHData(BACnetAny any) throws ASN1Exception
 	{
-		// Defaults are filled in first because decode may read fewer than SIZE elements. Any slot
-		// it does not reach keeps its default.
+		// Defaults are filled in first. Decode throws ASN1Exception if it reads fewer than SIZE
+		// elements.
 		this();
 		set(any);
 	}
@@ -245,8 +245,8 @@ public class ArrayOf48_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 		dec.startSequenceOf(tagnum);
 		int i=0;
 
-		// Reads until the end of the sequence. More than SIZE elements throws; fewer leaves the
-		// remaining slots as they were before the call.
+		// Reads until the end of the sequence. More than SIZE elements throws; fewer throws after
+		// the loop.
 		while(!dec.IsEndOfSequenceOf(tagnum)){
 			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			// A new element per slot, so objects returned earlier by get are not overwritten.
@@ -255,6 +255,7 @@ public class ArrayOf48_ListOfWHData extends SequenceOf<ListOfWHData> implements 
 			array[i] = val; 
 			i++;
 		}
+		if(i != SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class ArrayOf48_Unsigned extends SequenceOf<Unsigned> implements BACnetBa
 	/* (E) Constructs with any information (can occur convert error) */
 	public ArrayOf48_Unsigned(BACnetAny any) throws ASN1Exception
 	{
-		// this() runs first so that a short decoded sequence still leaves defaults in the slots it
-		// did not fill.
+		// this() runs first. A short decoded sequence throws ASN1Exception.
 		this();
 		set(any);
 	}
@@ -246,7 +245,7 @@ public class ArrayOf48_Unsigned extends SequenceOf<Unsigned> implements BACnetBa
 		int i=0;
 
 		// Loops until the end of the sequence. A 49th element throws ASN1Exception. A shorter
-		// sequence leaves the later slots holding their old values.
+		// sequence throws it after the loop.
 		while(!dec.IsEndOfSequenceOf(tagnum)){
 			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			// Each decoded value is a new object rather than a reuse of the slot's previous one.
@@ -255,6 +254,7 @@ public class ArrayOf48_Unsigned extends SequenceOf<Unsigned> implements BACnetBa
 			array[i] = val; 
 			i++;
 		}
+		if(i != SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

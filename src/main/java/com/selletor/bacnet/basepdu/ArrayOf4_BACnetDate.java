@@ -33,8 +33,7 @@ public class ArrayOf4_BACnetDate extends SequenceOf<BACnetDate> implements BACne
 	/* (E) Constructs with any information (can occur convert error) */
 	public ArrayOf4_BACnetDate(BACnetAny any) throws ASN1Exception
 	{
-		// Defaults come first: decode may stop before 4 elements and leaves the unread slots
-		// untouched.
+		// Defaults come first. Decode throws ASN1Exception if it stops before 4 elements.
 		this();
 		set(any);
 	}
@@ -241,8 +240,8 @@ public class ArrayOf4_BACnetDate extends SequenceOf<BACnetDate> implements BACne
 		dec.startSequenceOf(tagnum);
 		int i=0;
 
-		// Stops at the end of the sequence. A fifth date raises ASN1Exception; fewer than 4 keep
-		// the older contents in the remaining slots.
+		// Stops at the end of the sequence. A fifth date raises ASN1Exception; fewer than 4 raise
+		// it after the loop.
 		while(!dec.IsEndOfSequenceOf(tagnum)){
 			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			// A new date per slot, so references obtained earlier through get keep their old
@@ -252,6 +251,7 @@ public class ArrayOf4_BACnetDate extends SequenceOf<BACnetDate> implements BACne
 			array[i] = val; 
 			i++;
 		}
+		if(i != SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

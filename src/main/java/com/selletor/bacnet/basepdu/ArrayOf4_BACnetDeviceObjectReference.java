@@ -34,8 +34,8 @@ public class ArrayOf4_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 	/* (E) Constructs with any information (can occur convert error) */
 	public ArrayOf4_BACnetDeviceObjectReference(BACnetAny any) throws ASN1Exception
 	{
-		// Slots are filled with defaults before decoding, since the incoming sequence may carry
-		// fewer than 4 elements.
+		// Slots are filled with defaults before decoding. An incoming sequence with fewer than 4
+		// elements throws ASN1Exception.
 		this();
 		set(any);
 	}
@@ -248,7 +248,7 @@ public class ArrayOf4_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 		int i=0;
 
 		// Reads until the end of the sequence. A fifth element throws ASN1Exception; a shorter
-		// sequence leaves the remaining slots holding their earlier values.
+		// sequence throws it after the loop.
 		while(!dec.IsEndOfSequenceOf(tagnum)){
 			if(i >= SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			// Each decoded element is a new object, so references previously returned by get or
@@ -258,6 +258,7 @@ public class ArrayOf4_BACnetDeviceObjectReference extends SequenceOf<BACnetDevic
 			array[i] = val; 
 			i++;
 		}
+		if(i != SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

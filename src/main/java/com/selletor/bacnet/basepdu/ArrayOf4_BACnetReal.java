@@ -33,8 +33,8 @@ public class ArrayOf4_BACnetReal
     }
 
     /**
-     * this() runs first so that all four slots are filled even when the decoded sequence holds
-     * fewer elements.
+     * this() runs first so that all four slots are filled. A decoded sequence with fewer elements
+     * throws ASN1Exception.
      */
     public ArrayOf4_BACnetReal(BACnetAny any) throws ASN1Exception {
         this();
@@ -242,7 +242,7 @@ public class ArrayOf4_BACnetReal
 
     /**
      * Elements are decoded in order into new objects, each replacing one slot. A sequence with
-     * fewer than four elements leaves the remaining slots as they were.
+     * fewer than four elements throws ASN1Exception after the loop.
      */
     @Override
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
@@ -258,6 +258,9 @@ public class ArrayOf4_BACnetReal
             val.decode(decoder, -1);
             array[i] = val;
             i++;
+        }
+        if (i != SIZE) {
+            throw new ASN1Exception("different SEQUENCE OF SIZE required.");
         }
     }
 

@@ -34,8 +34,8 @@ public class ArrayOf7_BACnetDailySchedule
     }
 
     /**
-     * this() runs first so that all seven slots are filled even when the decoded sequence holds
-     * fewer elements.
+     * this() runs first so that all seven slots are filled. A decoded sequence with fewer elements
+     * throws ASN1Exception.
      */
     public ArrayOf7_BACnetDailySchedule(BACnetAny any) throws ASN1Exception {
         this();
@@ -246,7 +246,7 @@ public class ArrayOf7_BACnetDailySchedule
 
     /**
      * Elements are decoded in order into new objects, each replacing one slot. A sequence with
-     * fewer than seven elements leaves the remaining slots as they were.
+     * fewer than seven elements throws ASN1Exception after the loop.
      */
     @Override
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
@@ -262,6 +262,9 @@ public class ArrayOf7_BACnetDailySchedule
             val.decode(decoder, -1);
             array[i] = val;
             i++;
+        }
+        if (i != SIZE) {
+            throw new ASN1Exception("different SEQUENCE OF SIZE required.");
         }
     }
 

@@ -35,8 +35,8 @@ public class ArrayOf8_BACnetDeviceObjectReference
     }
 
     /**
-     * this() runs first so that all eight slots are filled even when the decoded sequence holds
-     * fewer elements.
+     * this() runs first so that all eight slots are filled. A decoded sequence with fewer elements
+     * throws ASN1Exception.
      */
     public ArrayOf8_BACnetDeviceObjectReference(BACnetAny any)
             throws ASN1Exception {
@@ -248,7 +248,7 @@ public class ArrayOf8_BACnetDeviceObjectReference
 
     /**
      * Elements are decoded in order into new objects, each replacing one slot. A sequence with
-     * fewer than eight elements leaves the remaining slots as they were.
+     * fewer than eight elements throws ASN1Exception after the loop.
      */
     @Override
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
@@ -264,6 +264,9 @@ public class ArrayOf8_BACnetDeviceObjectReference
             val.decode(decoder, -1);
             array[i] = val;
             i++;
+        }
+        if (i != SIZE) {
+            throw new ASN1Exception("different SEQUENCE OF SIZE required.");
         }
     }
 

@@ -306,6 +306,8 @@ public class BACnetPriorityArray extends SequenceOf<BACnetPriorityValue> impleme
 			tmp.decode(decoder, -1);
 			array[index++] = tmp;
 		}
+		if (index != SIZE)
+			throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

@@ -297,13 +297,14 @@ public class HisStateText extends SequenceOf<CharacterString> implements BACnetB
 		decoder.startSequenceOf(tag);
 		int counter=0;
 		while(!decoder.IsEndOfSequenceOf(tag)){
-			// More than SIZE elements are rejected. Fewer leave the remaining slots as they were;
-			// for example, 5 decoded strings leave slots 5 to 7 unchanged.
+			// More than SIZE elements are rejected. Fewer are rejected after the loop; for example,
+			// 5 decoded strings replace slots 0 to 4 and then throw.
 			if(counter>=SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			CharacterString anObject = new CharacterString();
 			anObject.decode( decoder, -1);
 			array[counter++] = anObject;
 		}
+		if(counter!=SIZE) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	/**

@@ -202,12 +202,14 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	@Override
 	public void decode(ASN1Decoder asn1o, int tagNo) throws ASN1Exception {
 		asn1o.startSequenceOf(tagNo);
-		for( int ii=0; !asn1o.IsEndOfSequenceOf(tagNo); ii++ ) {
+		int ii=0;
+		for( ; !asn1o.IsEndOfSequenceOf(tagNo); ii++ ) {
 			// A 17th element on the wire fails decoding.
 			if( ii>=16 ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			BACnetReal obj = new BACnetReal(); obj.decode( asn1o, -1 );
 			array[ii]=obj;
 		}
+		if( ii!=16 ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	@Override

@@ -210,7 +210,7 @@ public class genListOfLevelValue extends SequenceOf<BACnetReal>
     
     /**
      * Each decoded value goes into a fresh BACnetReal. If the input holds fewer than SIZE values,
-     * the remaining slots keep their earlier contents.
+     * ASN1Exception is thrown after the loop.
      */
     public void decode(final ASN1Decoder asn1Decoder, final int n)
         throws ASN1Exception {
@@ -224,6 +224,9 @@ public class genListOfLevelValue extends SequenceOf<BACnetReal>
             } else {
                 throw new ASN1Exception("different SEQUENCE OF SIZE required.");
             }
+        }
+        if (i != SIZE) {
+            throw new ASN1Exception("different SEQUENCE OF SIZE required.");
         }
     }
     
