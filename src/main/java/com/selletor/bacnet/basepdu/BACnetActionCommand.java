@@ -303,13 +303,15 @@ public class BACnetActionCommand extends Sequence implements BACnetBaseType {
     public void decode(ASN1Decoder decoder, int tagNumber) throws ASN1Exception {
         decoder.startSequence(tagNumber);
         // The next context tag decides whether the optional device identifier was sent. Any other
-        // tag leaves the field unchanged, and objectIdentifier is decoded next.
+        // tag sets the field to null, and objectIdentifier is decoded next.
+        deviceIdentifier = null;
         if (decoder.nextContextTag() == 0) {
             deviceIdentifier = new BACnetObjectIdentifier();
             deviceIdentifier.decode(decoder, 0);
         }
         objectIdentifier.decode(decoder, 1);
         propertyIdentifier.decode(decoder, 2);
+        propertyArrayIndex = null;
         if (decoder.nextContextTag() == 3) {
             propertyArrayIndex = new Unsigned();
             propertyArrayIndex.decode(decoder, 3);
@@ -317,12 +319,14 @@ public class BACnetActionCommand extends Sequence implements BACnetBaseType {
         // The property value is required, so it is decoded at tag 4 unconditionally, between the
         // two optional fields around it.
         propertyValue.decode(decoder, 4);
+        priority = null;
         if (decoder.nextContextTag() == 5) {
             priority = new Unsigned();
             priority.decode(decoder, 5);
         }
         // priority and postDelay are tested separately, so either one may be present without the
         // other.
+        postDelay = null;
         if (decoder.nextContextTag() == 6) {
             postDelay = new Unsigned();
             postDelay.decode(decoder, 6);

@@ -178,8 +178,7 @@ public class BACnetCOVSubscription extends Sequence implements BACnetBaseType {
 	}
 
 	/**
-	 * covIncrement is read only when the next context tag is 4. Otherwise it keeps its current
-	 * value, which is null on a fresh instance.
+	 * covIncrement is read only when the next context tag is 4. Otherwise it is set to null.
 	 */
 	public void decode(ASN1Decoder buffer, int tagNo) throws ASN1Exception {
 		buffer.startSequence(tagNo);
@@ -197,6 +196,7 @@ public class BACnetCOVSubscription extends Sequence implements BACnetBaseType {
 		timeRemaining.decode(buffer, 3);
 
 		// covIncrement
+		covIncrement = null;
 		if (buffer.nextContextTag() == 4) {
 			covIncrement = new BACnetReal();
 			covIncrement.decode(buffer, 4);

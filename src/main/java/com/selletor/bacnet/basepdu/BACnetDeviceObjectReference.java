@@ -170,7 +170,8 @@ public class BACnetDeviceObjectReference extends Sequence implements BACnetBaseT
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception 
     {
         decoder.startSequence(tag);
-        // Reads tag 0 only if it comes next; otherwise deviceIdentifier keeps its current value.
+        // Reads tag 0 only if it comes next; otherwise deviceIdentifier is set to null.
+        deviceIdentifier = null;
         if(decoder.nextContextTag() == 0){
         	deviceIdentifier = new BACnetObjectIdentifier();
         	deviceIdentifier.decode(decoder, 0);

@@ -87,7 +87,8 @@ public class BACnetSetpointReference extends Sequence implements BACnetBaseType 
     public void decode(ASN1Decoder decoder, int expTag) throws ASN1Exception {
         decoder.startSequence(expTag);
         // Peeks at the next context tag so the field is read only when tag 0 follows. Otherwise
-        // the field keeps its current value, which is null after the default constructor.
+        // the field is set to null.
+        this.setpointReference = null;
         if (decoder.nextContextTag() == 0){
             this.setpointReference = new BACnetObjectPropertyReference();
             this.setpointReference.decode(decoder, 0);

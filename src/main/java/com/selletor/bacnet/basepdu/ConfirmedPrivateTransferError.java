@@ -140,6 +140,7 @@ public class ConfirmedPrivateTransferError extends Sequence implements BACnetBas
 		this.serviceNumber.decode(decoder, 2);
 		// Peeks at the next context tag; errorParameters is created and read only when tag 3
 		// follows, otherwise the sequence ends here.
+		this.errorParameters = null;
 		if (decoder.nextContextTag() == 3) {
 			this.errorParameters = new BACnetAny();
 			this.errorParameters.decode(decoder, 3);

@@ -197,28 +197,32 @@ public class CustomAlarmEventItem extends Sequence implements BACnetBaseType {
 
     /**
      * Each optional field is read only when the next context tag equals its own number. A field
-     * whose tag is absent is not reset to null. An instance reused for decoding therefore keeps
-     * any optional value it held before.
+     * whose tag is absent is set to null.
      */
     public void decode(ASN1Decoder decoder,int tagNumber) throws ASN1Exception {
         decoder.startSequence(tagNumber);
 	        this.objectIdentifier.decode(decoder, 0);
+	        this.timeStamp = null;
 	        if(decoder.nextContextTag() == 1){
 	        	this.timeStamp = new BACnetTimeStamp();
 	        	this.timeStamp.decode(decoder, 1);
 	        }
+	        this.objectName = null;
 	        if(decoder.nextContextTag() == 2){
 	        	this.objectName = new CharacterString();
 	        	this.objectName.decode(decoder, 2);
 	        }
+	        this.monitor = null;
 	        if(decoder.nextContextTag() == 3){
 	        	this.monitor = new Unsigned();
 	        	this.monitor.decode(decoder, 3);
 	        }
+	        this.grade = null;
 	        if(decoder.nextContextTag() == 4){
 	        	this.grade = new Unsigned();
 	        	this.grade.decode(decoder, 4);
 	        }
+	        this.message = null;
 	        if(decoder.nextContextTag() == 5){
 	        	this.message = new CharacterString();
 	        	this.message.decode(decoder, 5);
@@ -227,22 +231,27 @@ public class CustomAlarmEventItem extends Sequence implements BACnetBaseType {
 	        // present.
 	        this.flickerState.decode(decoder, 6);
 	        this.alarmState.decode(decoder, 7);
+	        this.graphicNo = null;
 	        if(decoder.nextContextTag() == 8){
 	        	this.graphicNo = new Unsigned();
 	        	this.graphicNo.decode(decoder, 8);
 	        }
+	        this.guidanceNo = null;
 	        if(decoder.nextContextTag() == 9){
 	        	this.guidanceNo = new Unsigned();
 	        	this.guidanceNo.decode(decoder, 9);
 	        }
+	        this.historySymbol = null;
 	        if(decoder.nextContextTag() == 10){
 	        	this.historySymbol = new CharacterString();
 	        	this.historySymbol.decode(decoder, 10);
 	        }
+	        this.historyEnable = null;
 	        if(decoder.nextContextTag() == 11){
 	        	this.historyEnable = new BACnetBoolean();
 	        	this.historyEnable.decode(decoder, 11);
 	        }
+	        this.messagePrintEnable = null;
 	        if(decoder.nextContextTag() == 12){
 	        	this.messagePrintEnable = new BACnetBoolean();
 	        	this.messagePrintEnable.decode(decoder, 12);

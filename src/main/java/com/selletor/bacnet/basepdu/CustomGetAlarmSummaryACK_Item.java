@@ -328,23 +328,28 @@ public class CustomGetAlarmSummaryACK_Item extends Sequence implements BACnetBas
         this.eventPresentValue.decode(decoder, 12);
         this.alarmDisplayLocked.decode(decoder, 13);
 		// Each optional field is read only when the next context tag matches. A new object is
-		// created first because the field may be null. An absent tag leaves the field as it was.
+		// created first because the field may be null. An absent tag sets the field to null.
+		this.lastChanged = null;
 		if (decoder.nextContextTag() == 14) {
 			this.lastChanged = new BACnetTimeStamp();
 			this.lastChanged.decode(decoder, 14);
 		} 
+		this.factor = null;
 		if(decoder.nextContextTag() == 15) {
 			this.factor = new CharacterString();
 			this.factor.decode(decoder, 15);
 		}
+		this.rtnAlarmMessage = null;
 		if(decoder.nextContextTag() == 16) {
 			this.rtnAlarmMessage = new CharacterString();
 			this.rtnAlarmMessage.decode(decoder, 16);
 		}
+		this.rtnDetailMessage = null;
 		if(decoder.nextContextTag() == 17) {
 			this.rtnDetailMessage = new CharacterString();
 			this.rtnDetailMessage.decode(decoder, 17);
 		}
+		this.spare = null;
 		if(decoder.nextContextTag() == 18) {
 			this.spare = new OctetString();
 			this.spare.decode(decoder, 18);

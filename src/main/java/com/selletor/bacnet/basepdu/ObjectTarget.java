@@ -157,6 +157,7 @@ public class ObjectTarget extends Sequence implements BACnetBaseType {
 		decoder.startSequence(tag);
 		// The next context tag is read before decoding. Only tag 0 means the optional
 		// device-identifier is present.
+		this.deviceIdentifier = null;
 		if(decoder.nextContextTag() == 0){
 			this.deviceIdentifier = new BACnetObjectIdentifier();
 			this.deviceIdentifier.decode(decoder, 0);

@@ -119,9 +119,9 @@ public class VTCloseError extends Sequence implements BACnetBaseType {
 		decoder.startSequence(tagNo);
 		
 		this.errorType.decode(decoder, 0);			// 0
-		// Tag 1 is read only when it is the next context tag. Otherwise the list is left as it
-		// was: null after the default constructor, but any earlier value stays if decode runs
-		// again on the same instance.
+		// Tag 1 is read only when it is the next context tag. Otherwise the list is set to
+		// null.
+		this.listOfVTSessionIdentifiers = null;
 		if(decoder.nextContextTag() == 1){
 			this.listOfVTSessionIdentifiers = new ListOfUnsigned8();		// 1 // O
 			listOfVTSessionIdentifiers.decode(decoder, 1);			// 1 // O

@@ -142,6 +142,7 @@ public class ConfirmedCustomAlarmEventACK extends Sequence implements BACnetConf
 		dec.startSequence(tagNum);
 
 		// simple argument (application tag 0: NULL)
+		this.dummy = null;
 		if (dec.nextApplicationTag() == 0) {
 			this.dummy = new BACnetNull();
 			this.dummy.decode(dec, -1);

@@ -115,7 +115,8 @@ public class ConfirmedCustomAlarmRefreshACK extends Sequence implements
     
     public void decode(ASN1Decoder dec, int contextTag) throws ASN1Exception {
         dec.startSequence(contextTag);
-        // Application tag 0 is the BACnet Null tag. Any other next tag leaves dummy as it was.
+        // Application tag 0 is the BACnet Null tag. Any other next tag sets dummy to null.
+        dummy = null;
         if (dec.nextApplicationTag() == 0) {
             dummy = new BACnetNull();
             dummy.decode(dec, -1);

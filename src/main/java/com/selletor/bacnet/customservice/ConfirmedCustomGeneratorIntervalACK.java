@@ -112,7 +112,8 @@ public class ConfirmedCustomGeneratorIntervalACK extends Sequence implements
     
     public void decode(ASN1Decoder dec, int contextTag) throws ASN1Exception {
         dec.startSequence(contextTag);
-        // Application tag 0 is the BACnet Null tag. If the next tag differs, dummy is not touched.
+        // Application tag 0 is the BACnet Null tag. If the next tag differs, dummy is set to null.
+        dummy = null;
         if (dec.nextApplicationTag() == 0) {
             dummy = new BACnetNull();
             dummy.decode(dec, -1);

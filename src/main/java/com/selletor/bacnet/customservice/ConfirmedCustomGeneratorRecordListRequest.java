@@ -89,8 +89,9 @@ public class ConfirmedCustomGeneratorRecordListRequest extends Sequence implemen
 
 	public void decode(ASN1Decoder dec, int tag) throws ASN1Exception {
 		dec.startSequence(tag);
-		// Application tag 0 is the BACnet Null type. Any other tag leaves dummy as it was, and
+		// Application tag 0 is the BACnet Null type. Any other tag sets dummy to null, and
 		// endSequence and assertEndOfBuf then decide whether the input is accepted.
+		dummy = null;
 		int at = dec.nextApplicationTag();
 		switch (at) {
 		case 0:

@@ -150,8 +150,9 @@ public class ConfirmedCustomGeneratorTimeSetACK extends Sequence
         decoder.startSequence(tagNo);
 
         // application tag 0 is BACnet NULL
+        dummy = null;
         if (decoder.nextApplicationTag() == 0) {
-            // Only a NULL tag is taken. Any other next tag leaves dummy unchanged, and decoding
+            // Only a NULL tag is taken. Any other next tag leaves dummy null, and decoding
             // moves on to endSequence.
             dummy = new BACnetNull();
             dummy.decode(decoder,-1);

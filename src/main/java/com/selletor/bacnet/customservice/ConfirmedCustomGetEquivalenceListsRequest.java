@@ -97,7 +97,8 @@ public class ConfirmedCustomGetEquivalenceListsRequest extends Sequence implemen
 
 	  public void decode(ASN1Decoder dec, int tagclass) throws ASN1Exception {
 	    dec.startSequence(tagclass);
-	    // If tag 0 is absent, directory keeps its current value, which is null on a new instance.
+	    // If tag 0 is absent, directory is set to null.
+	    directory=null;
 	    if(dec.nextContextTag()==0) {directory=new CharacterString(); directory.decode(dec, 0);}
 	    dec.endSequence(tagclass);
 	    // Trailing bytes after the sequence make decoding fail.

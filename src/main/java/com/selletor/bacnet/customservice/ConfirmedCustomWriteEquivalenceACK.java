@@ -114,7 +114,8 @@ public class ConfirmedCustomWriteEquivalenceACK extends Sequence implements BACn
 
         d.startSequence(tagNumber);
         
-        // Any next element other than application tag 0 leaves dummy null.
+        // Any next element other than application tag 0 sets dummy to null.
+        dummy = null;
         if (d.nextApplicationTag() == 0) {
             dummy = new BACnetNull();
             dummy.decode(d, -1);

@@ -151,11 +151,13 @@ public class ConfirmedCustomWriteRowEquivalenceRequest extends Sequence implemen
 			this.md5sum.decode(decoder, 1);
 			this.timeStamp.decode(decoder, 2);
 			// The optional field is created and decoded only when the next context tag is 3.
-			// Otherwise it keeps its current value, which is null after this().
+			// Otherwise it is set to null.
+			this.rawKey = null;
 			if (decoder.nextContextTag() == 3) {
 				this.rawKey = new OctetString();
 				this.rawKey.decode(decoder, 3);
 			}
+			this.rawValues = null;
 			if (decoder.nextContextTag() == 4) {
 				this.rawValues = new OctetString();
 				this.rawValues.decode(decoder, 4);

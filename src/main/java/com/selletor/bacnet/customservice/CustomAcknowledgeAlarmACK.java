@@ -90,7 +90,8 @@ public class CustomAcknowledgeAlarmACK extends Sequence implements BACnetConfirm
 
 		public void decode(ASN1Decoder decoder, int tagId) throws ASN1Exception {
 			decoder.startSequence(tagId);
-			// Application tag 0 is the BACnet Null type. Any other next tag leaves dummy null.
+			// Application tag 0 is the BACnet Null type. Any other next tag sets dummy to null.
+			this.dummy = null;
 			if (decoder.nextApplicationTag() == 0) {
 				this.dummy = new BACnetNull();
 				this.dummy.decode(decoder, -1);

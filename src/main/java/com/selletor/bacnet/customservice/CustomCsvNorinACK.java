@@ -119,6 +119,7 @@ public class CustomCsvNorinACK extends Sequence implements BACnetConfirmedCustom
         decoder.startSequence(expectedTag);
 		
 		// dummy BACnetNull OPTIONAL (application tag 0)
+		this.dummy = null;
 		if (decoder.nextApplicationTag() == 0)
 		{
 			this.dummy = new BACnetNull();

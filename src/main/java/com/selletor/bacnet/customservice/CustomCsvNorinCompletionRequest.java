@@ -117,12 +117,14 @@ public class CustomCsvNorinCompletionRequest extends Sequence implements
 		decoder.startSequence(expectedTag);
 
 		// code [0] Unsigned
+		this.code = null;
 		if (decoder.nextContextTag() == 0) {
 			this.code = new Unsigned();
 			this.code.decode(decoder, 0);
 		}
 
 		// spare [1] OctetString
+		this.spare = null;
 		if (decoder.nextContextTag() == 1) {
 			this.spare = new OctetString();
 			this.spare.decode(decoder, 1);

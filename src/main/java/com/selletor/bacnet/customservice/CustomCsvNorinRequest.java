@@ -122,12 +122,14 @@ public class CustomCsvNorinRequest extends Sequence implements
 		decoder.startSequence(expectedTag);
 
 		// date [0] BACnetDate
+		this.date = null;
 		if (decoder.nextContextTag() == 0) {
 			this.date = new BACnetDate();
 			this.date.decode(decoder, 0);
 		}
 
 		// spare [1] OctetString
+		this.spare = null;
 		if (decoder.nextContextTag() == 1) {
 			this.spare = new OctetString();
 			this.spare.decode(decoder, 1);

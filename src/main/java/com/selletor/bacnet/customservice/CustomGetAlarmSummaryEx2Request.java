@@ -75,7 +75,7 @@ public class CustomGetAlarmSummaryEx2Request extends Sequence implements BACnetC
 
     @Override
     public boolean[] parameterRequirements() {
-        // Both fields are optional. A null field is simply not encoded, and decode leaves it unset
+        // Both fields are optional. A null field is simply not encoded, and decode sets it to null
         // when its tag is absent.
         return (new boolean[] {
                 false, false
@@ -108,12 +108,14 @@ public class CustomGetAlarmSummaryEx2Request extends Sequence implements BACnetC
     @Override
     public void decode(ASN1Decoder decoder, int i) throws ASN1Exception {
         decoder.startSequence(i);
-        // Peeks at the next context tag without consuming it. A field whose tag is absent keeps
-        // its current value, so only a fresh instance ends up with null there.
+        // Peeks at the next context tag without consuming it. A field whose tag is absent is set
+        // to null.
+        listOfDeviceNo = null;
         if (decoder.nextContextTag() == 0) {
             listOfDeviceNo = new ListOfUnsigned();
             listOfDeviceNo.decode(decoder, 0);
         }
+        spare = null;
         if (decoder.nextContextTag() == 1) {
             spare = new CharacterString();
             spare.decode(decoder, 1);

@@ -131,7 +131,8 @@ public class CustomGetAlarmSummaryExRequest extends Sequence implements BACnetCo
 	 */
 	public void decode(ASN1Decoder dec, int code) throws ASN1Exception {
 		dec.startSequence(code);
-		// Application tag 0 is Null in BACnet. Any other next tag leaves dummy null.
+		// Application tag 0 is Null in BACnet. Any other next tag sets dummy to null.
+		dummy = null;
 		if (dec.nextApplicationTag() == 0) {
 			dummy = new BACnetNull();
 			dummy.decode(dec, -1);

@@ -131,8 +131,9 @@ public class CustomGetAlarmSummaryRequest extends Sequence implements BACnetConf
 	 */
 	public void decode(ASN1Decoder dec, int code) throws ASN1Exception {
 		dec.startSequence(code);
-		// BACnet application tag 0 is Null. Without it dummy remains null, which
+		// BACnet application tag 0 is Null. Without it dummy is set to null, which
 		// parameterRequirements allows.
+		dummy = null;
 		if (dec.nextApplicationTag() == 0) {
 			dummy = new BACnetNull();
 			dummy.decode(dec, -1);

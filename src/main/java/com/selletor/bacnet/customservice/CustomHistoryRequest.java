@@ -240,39 +240,47 @@ public class CustomHistoryRequest extends Sequence implements
 
   @Override
   public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
-    // Optional fields are assigned only when their tag is present. Decoding into an instance that
-    // already has mark set, from data without tag 1, leaves the old mark in place.
+    // Optional fields are assigned only when their tag is present. An optional field whose tag is
+    // absent is set to null.
     decoder.startSequence(tag);
     time.decode(decoder, 0);
+    mark = null;
     if (decoder.nextContextTag() == 1) {
       mark = new CharacterString();
       mark.decode(decoder, 1);
     }
+    type = null;
     if (decoder.nextContextTag() == 2) {
       type = new CharacterString();
       type.decode(decoder, 2);
     }
+    factor = null;
     if (decoder.nextContextTag() == 3) {
       factor = new CharacterString();
       factor.decode(decoder, 3);
     }
     objectID.decode(decoder, 4);
+    monitorClass1 = null;
     if (decoder.nextContextTag() == 5) {
       monitorClass1 = new Unsigned8();
       monitorClass1.decode(decoder, 5);
     }
+    monitorClass2 = null;
     if (decoder.nextContextTag() == 6) {
       monitorClass2 = new Unsigned8();
       monitorClass2.decode(decoder, 6);
     }
+    name = null;
     if (decoder.nextContextTag() == 7) {
       name = new CharacterString();
       name.decode(decoder, 7);
     }
+    detailMessage = null;
     if (decoder.nextContextTag() == 8) {
       detailMessage = new CharacterString();
       detailMessage.decode(decoder, 8);
     }
+    status = null;
     if (decoder.nextContextTag() == 9) {
       status = new BACnetInteger();
       status.decode(decoder, 9);

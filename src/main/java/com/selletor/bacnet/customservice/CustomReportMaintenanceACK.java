@@ -118,6 +118,7 @@ public class CustomReportMaintenanceACK extends Sequence implements
   public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
     decoder.startSequence(tag);
     // アプリケーションタグ 0 (Null) があるときだけ dummy を読む
+    dummy = null;
     if (decoder.nextApplicationTag() == 0) {
       dummy = new BACnetNull();
       dummy.decode(decoder, -1);

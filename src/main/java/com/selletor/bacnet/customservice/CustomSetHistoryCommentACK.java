@@ -98,10 +98,11 @@ public class CustomSetHistoryCommentACK extends Sequence implements BACnetConfir
     public void decode(ASN1Decoder dec, int tagNumber) throws ASN1Exception {
         dec.startSequence(tagNumber);
         // application tag 0 is NULL
+        dummy = null;
         if (dec.nextApplicationTag() == 0)
         {
-            // The field is created only when a NULL comes next. Otherwise dummy keeps its current
-            // value, which is null after this().
+            // The field is created only when a NULL comes next. Otherwise dummy stays at the null
+            // set just above.
             dummy = new BACnetNull();
             dummy.decode(dec, -1);
         }

@@ -184,15 +184,18 @@ public class UnconfirmedCustomWriteRowEquivalenceRequest extends Sequence
 		md5sum.decode(decoder, 1);
 		timeStamp.decode(decoder, 2);
 		// Optional fields are recognised only in ascending tag order 3, 4, 5, and any may be
-		// skipped. An optional field whose tag is absent keeps its previous value.
+		// skipped. An optional field whose tag is absent is set to null.
+		rawKey = null;
 		if(decoder.nextContextTag() == 3) {
 			rawKey = new OctetString();
 			rawKey.decode(decoder, 3);
 		}
+		rawValues = null;
 		if(decoder.nextContextTag() == 4) {
 			rawValues = new OctetString();
 			rawValues.decode(decoder, 4);
 		}
+		compressed = null;
 		if(decoder.nextContextTag() == 5) {
 			compressed = new BACnetBoolean();
 			compressed.decode(decoder, 5);

@@ -188,6 +188,7 @@ public class AddListElementRequest extends Sequence
 
 		// Reads the next context tag ahead and decodes the index only when that tag is 2.
 		// Otherwise decoding goes on directly to tag 3.
+		propertyArrayIndex = null;
 		if(decoder.nextContextTag() == 2) {
 			propertyArrayIndex = new Unsigned();
 			propertyArrayIndex.decode(decoder, 2);

@@ -167,18 +167,22 @@ public class AuthenticateRequest extends Sequence implements BACnetConfirmedServ
 		pseudoRandomNumber.decode(buff, 0);
 		// Optional tags are probed once each, in ascending order. A tag not found at its turn is
 		// not looked for again.
+		expectedInvokeID = null;
 		if (buff.nextContextTag() == 1) {
 			expectedInvokeID = new Unsigned8();
 			expectedInvokeID.decode(buff, 1);
 		}
+		operatorName = null;
 		if (buff.nextContextTag() == 2) {
 			operatorName = new CharacterString();
 			operatorName.decode(buff, 2);
 		}
+		operatorPassword = null;
 		if (buff.nextContextTag() == 3) {
 			operatorPassword = new CharacterString();
 			operatorPassword.decode(buff, 3);
 		}
+		startEncipheredSession = null;
 		if (buff.nextContextTag() == 4) {
 			startEncipheredSession = new BACnetBoolean();
 			startEncipheredSession.decode(buff, 4);

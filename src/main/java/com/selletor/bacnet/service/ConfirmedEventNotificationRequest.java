@@ -451,15 +451,18 @@ public class ConfirmedEventNotificationRequest extends Sequence implements BACne
         // The next context tag is checked before anything is read. messageText is created and
         // decoded only when tag 7 comes next; otherwise decoding moves straight on to notifyType
         // under tag 8.
+        messageText = null;
         if(dec.nextContextTag()==7){
             messageText = new CharacterString();
             messageText.decode(dec,7);
         }
         notifyType.decode(dec,8);
+        ackRequired = null;
         if(dec.nextContextTag()==9){
             ackRequired = new BACnetBoolean();
             ackRequired.decode(dec,9);
         }
+        fromState = null;
         if(dec.nextContextTag()==10){
             fromState = new BACnetEventState();
             fromState.decode(dec,10);
@@ -467,6 +470,7 @@ public class ConfirmedEventNotificationRequest extends Sequence implements BACne
         // toState is required and comes after the two optional tags 9 and 10, so those checks must
         // stay before this line.
         toState.decode(dec,11);
+        eventValues = null;
         if(dec.nextContextTag()==12){
             eventValues = new BACnetNotificationParameters();
             eventValues.decode(dec,12);

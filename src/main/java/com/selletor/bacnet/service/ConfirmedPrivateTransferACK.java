@@ -229,6 +229,7 @@ public class ConfirmedPrivateTransferACK extends Sequence implements BACnetConfi
         serviceNumber.decode(dec,1);
         // resultBlock is created and read only when context tag 2 comes next; otherwise the
         // sequence end follows directly.
+        resultBlock = null;
         if(dec.nextContextTag()==2){
             resultBlock = new BACnetAny();
             resultBlock.decode(dec,2);

@@ -145,8 +145,9 @@ public class ConfirmedPrivateTransferRequest extends Sequence implements
 		decoder.startSequence(tag);
 		this.vendorID.decode(decoder, 0); // 0 vendorID Unsigned,
 		this.serviceNumber.decode(decoder, 1); // 1 serviceNumber Unsigned ,
-		// This only peeks at the next context tag. Any other tag leaves serviceParameters
-		// unchanged and goes on to endSequence.
+		// This only peeks at the next context tag. Any other tag sets serviceParameters to
+		// null and goes on to endSequence.
+		this.serviceParameters = null;
 		if (decoder.nextContextTag() == 2) { // 2 serviceParameters ANY ,
 			this.serviceParameters = new BACnetAny();
 			this.serviceParameters.decode(decoder, 2);

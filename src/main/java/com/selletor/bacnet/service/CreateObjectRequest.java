@@ -132,7 +132,8 @@ public class CreateObjectRequest extends Sequence implements
 	public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
 		decoder.startSequence(tag);
 		this.objectSpecifier.decode(decoder, 0); // 0 objectSpecifier ObjectSpecifier,
-		// Any tag other than 1 leaves listOfInitialValues unchanged and goes on to endSequence.
+		// Any tag other than 1 sets listOfInitialValues to null and goes on to endSequence.
+		this.listOfInitialValues = null;
 		if (decoder.nextContextTag() == 1) { // 1 listOfInitialValues BACnetPropertyValue ,
 			this.listOfInitialValues = new ListOfBACnetPropertyValue();
 			this.listOfInitialValues.decode(decoder, 1);

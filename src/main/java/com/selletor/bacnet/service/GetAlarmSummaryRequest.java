@@ -97,8 +97,9 @@ public class GetAlarmSummaryRequest extends Sequence implements BACnetConfirmedS
 
     public void decode(ASN1Decoder coder, int nTag) throws ASN1Exception {
         coder.startSequence(nTag);
-        // Application tag 0 is the BACnet Null tag. If any other tag comes first, dummy stays null
-        // and the end-of-buffer check below decides whether the leftover bytes are accepted.
+        // Application tag 0 is the BACnet Null tag. If any other tag comes first, dummy is set to
+        // null and the end-of-buffer check below decides whether the leftover bytes are accepted.
+        this.dummy = null;
         if (coder.nextApplicationTag() == 0) { // dummy
             this.dummy = new BACnetNull();
             this.dummy.decode(coder, -1);

@@ -95,12 +95,13 @@ public class GetEventInformationRequest extends Sequence implements BACnetConfir
     }
 
     /**
-     * Decoding into an instance that already has a field, when the input has no tag 0, keeps the
-     * old value. Decode into a fresh instance to get a clean result.
+     * When the input has no tag 0, the field is set to null, also on an instance that already had
+     * a value.
      */
     public void decode(ASN1Decoder code, int tagNum) throws ASN1Exception {
         code.startSequence(tagNum);
         // optional field, present only when context tag 0 follows
+        this.lastReceivedObjectIdentifier = null;
         if (code.nextContextTag() == 0) {
             this.lastReceivedObjectIdentifier = new BACnetObjectIdentifier();
             this.lastReceivedObjectIdentifier.decode(code, 0);

@@ -169,8 +169,7 @@ public class IAmRequest extends Sequence implements BACnetUnconfirmedServiceRequ
 
     /**
      * The four required fields must be non-null, as the no-argument constructor leaves them. The
-     * optional fields are read into new objects, so a value left over from an earlier decode is
-     * kept when the input lacks that field.
+     * optional fields are read into new objects, and a field that the input lacks is set to null.
      */
     public void decode(ASN1Decoder code, int tagNum) throws ASN1Exception {
         code.startSequence(tagNum);
@@ -179,11 +178,13 @@ public class IAmRequest extends Sequence implements BACnetUnconfirmedServiceRequ
         this.segmentationSupported.decode(code, -1);
         this.vendorID.decode(code, -1);
         // optional fields are recognised by their application tag (9 = enumerated, 7 = character string)
+        this.systemStatus = null;
         if (code.nextApplicationTag() == 9) {
             this.systemStatus = new BACnetDeviceStatus();
             this.systemStatus.decode(code, -1);
         }
 
+        this.offLineReason = null;
         if (code.nextApplicationTag() == 7) {
             this.offLineReason = new CharacterString();
             this.offLineReason.decode(code, -1);

@@ -148,6 +148,7 @@ public class ReinitializeDeviceRequest extends Sequence implements BACnetConfirm
         // decode reinitializedStateOfDevice
         reinitializedStateOfDevice.decode(decoder, 0);
         // decode password
+        password = null;
         if (decoder.nextContextTag() == 1) {
             password = new CharacterString();
             password.decode(decoder, 1);

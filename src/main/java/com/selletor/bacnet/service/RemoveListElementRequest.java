@@ -189,6 +189,7 @@ public class RemoveListElementRequest extends Sequence implements BACnetConfirme
         // decode propertyIdentifier
         propertyIdentifier.decode(decoder, 1);
         // decode propertyArrayIndex
+        propertyArrayIndex = null;
         if (decoder.nextContextTag() == 2) {
             propertyArrayIndex = new Unsigned();
             propertyArrayIndex.decode(decoder, 2);

@@ -224,8 +224,8 @@ public class UnconfirmedEventNotificationRequest extends Sequence implements
     }
 
     /**
-     * Decodes into the existing field objects. An optional field missing from the input keeps its
-     * previous value, which is null only on a freshly built instance.
+     * Decodes into the existing field objects. An optional field missing from the input is set to
+     * null.
      */
     public void set(final BACnetAny value) throws ASN1Exception {
         decode(value.getAnyDecoder(), -1);
@@ -361,20 +361,24 @@ public class UnconfirmedEventNotificationRequest extends Sequence implements
             // An optional field is read only when the next context tag is its own. Otherwise
             // decoding moves on to the next field in order, so these checks must stay between the
             // same neighbours as in encode.
+            this.messageText = null;
             if (decoder.nextContextTag() == 7) {
                 this.messageText = new CharacterString();
                 this.messageText.decode(decoder, 7);
             }
             this.notifyType.decode(decoder, 8);
+            this.ackRequired = null;
             if (decoder.nextContextTag() == 9) {
                 this.ackRequired = new BACnetBoolean();
                 this.ackRequired.decode(decoder, 9);
             }
+            this.fromState = null;
             if (decoder.nextContextTag() == 10) {
                 this.fromState = new BACnetEventState();
                 this.fromState.decode(decoder, 10);
             }
             this.toState.decode(decoder, 11);
+            this.eventValues = null;
             if (decoder.nextContextTag() == 12) {
                 this.eventValues = new BACnetNotificationParameters();
                 this.eventValues.decode(decoder, 12);

@@ -104,8 +104,7 @@ public class UnconfirmedPrivateTransferRequest extends Sequence implements
     }
 
     /**
-     * If tag 2 is missing from the input, serviceParameters keeps its previous value, which is
-     * null only on a fresh instance.
+     * If tag 2 is missing from the input, serviceParameters is set to null.
      */
     public void set(final BACnetAny value) throws ASN1Exception {
         decode(value.getAnyDecoder(), -1);
@@ -179,6 +178,7 @@ public class UnconfirmedPrivateTransferRequest extends Sequence implements
             this.vendorID.decode(decoder, 0);
             this.serviceNumber.decode(decoder, 1);
             // serviceParameters is read only when the next context tag is 2.
+            this.serviceParameters = null;
             if (decoder.nextContextTag() == 2) {
                 this.serviceParameters = new BACnetAny();
                 this.serviceParameters.decode(decoder, 2);

@@ -238,8 +238,9 @@ public class VTDataACK
 
         this.allNewDataAccepted.decode(decoder,0);
 
-        // Peeks at the next context tag. When tag 1 is absent, acceptedOctetCount keeps its
-        // current value, which is null on a freshly constructed instance.
+        // Peeks at the next context tag. When tag 1 is absent, acceptedOctetCount is set to
+        // null.
+        this.acceptedOctetCount = null;
         if(decoder.nextContextTag() == 1)
         {
             this.acceptedOctetCount = new Unsigned();

@@ -105,8 +105,8 @@ public class WhoHasRequest extends Sequence implements BACnetUnconfirmedServiceR
 	public void decode(ASN1Decoder buf, int tagNum) throws ASN1Exception {
 		buf.startSequence(tagNum);
 
-		// Limits are read only when context tag 0 comes next. Otherwise the field keeps whatever
-		// value it already held.
+		// Limits are read only when context tag 0 comes next. Otherwise the field is set to null.
+		this.limits = null;
 		if (buf.nextContextTag() == 0) {
 			this.limits = new Limits();
 			this.limits.decode(buf, -1);

@@ -103,13 +103,14 @@ public class WhoIsRequest extends Sequence implements BACnetUnconfirmedServiceRe
 		buf.startSequence(tagNum);
 
 		// Each limit is read only when its tag comes next, so either may be absent and a high
-		// limit alone is accepted. A limit missing from the input keeps the value the object
-		// already held.
+		// limit alone is accepted. A limit missing from the input is set to null.
+		this.deviceInstanceRangeLowLimit = null;
 		if (buf.nextContextTag() == 0) {
 			this.deviceInstanceRangeLowLimit = new Unsigned();
 			this.deviceInstanceRangeLowLimit.decode(buf, 0);
 		}
 
+		this.deviceInstanceRangeHighLimit = null;
 		if (buf.nextContextTag() == 1) {
 			this.deviceInstanceRangeHighLimit = new Unsigned();
 			this.deviceInstanceRangeHighLimit.decode(buf, 1);

@@ -148,11 +148,13 @@ public class WritePropertyRequest extends Sequence implements BACnetConfirmedSer
     objectIdentifier.decode(dec, 0);
     propertyIdentifier.decode(dec, 1);
     // Optional fields are detected by peeking at the next context tag before decoding.
+    propertyArrayIndex = null;
     if (dec.nextContextTag() == 2) {
       propertyArrayIndex = new Unsigned();
       propertyArrayIndex.decode(dec, 2);
     }
     propertyValue.decode(dec, 3);
+    priority = null;
     if (dec.nextContextTag() == 4) {
       priority = new Unsigned8();
       priority.decode(dec, 4);
