@@ -202,14 +202,17 @@ public class ServiceManager
 	{
 		try {
 			BACnetUnconfirmedServiceRequest req = ureq.request;
-			ArrayList<UnconfirmedExecuter> exec = unconfirmedExec.get(new Integer(ureq.serviceChoice));
+			ArrayList<UnconfirmedExecuter> exec;
+			synchronized (bacnet) {
+				exec = unconfirmedExec.get(new Integer(ureq.serviceChoice));
+			}
 			if (exec == null || exec.size() == 0) {
 				if (LogManager.debug_level >= 6) LogManager.events(6,LOG, "no executers");
 				return;
 			}
 			if (LogManager.debug_level >= 5) LogManager.events(5,LOG, "get a request " + req);
 			synchronized (bacnet) {
-				for (UnconfirmedExecuter u : exec) {
+				for (UnconfirmedExecuter u : new ArrayList<UnconfirmedExecuter>(exec)) {
 					if (LogManager.debug_level >= 5) LogManager.events(5,LOG, "execute " + u);
 					// Every executer receives the same request object.
 					u.execute(adr, ureq.request);

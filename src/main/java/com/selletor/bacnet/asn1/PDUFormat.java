@@ -30,7 +30,7 @@ public class PDUFormat {
     protected PDUFormat(){
     }
 
-    static PDUFormat format = null;
+    static volatile PDUFormat format = null;
 
     /**
      * The format replaces the shared instance for all later stringValue calls.
@@ -68,7 +68,7 @@ public class PDUFormat {
                 // Optional parameters left null are skipped. The names, requirement flags and
                 // values are parallel arrays with the same index.
                 if(requires[i] || payloads[i] != null){
-                    value += comma + names[i] + "=" + payloads[i].stringValue();
+                    value += comma + names[i] + "=" + (payloads[i] == null ? "null" : payloads[i].stringValue());
                     comma = ",";
                 }
             }
