@@ -11,7 +11,7 @@ import java.io.PrintStream;
 
 import static org.junit.Assert.*;
 
-/** Jobs 24 to 26: the ARRAY / LIST / PRIMITIVE table of the object types' properties, and the other two mains. */
+/** The ARRAY / LIST / PRIMITIVE table of the object types' properties, and the other two mains. */
 public class ArrayPropertyManagerTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final PrintStream stdout = System.out;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Job 22: a BAS device (BASDeviceObject, BASDriver) answers a peer over UDP. */
+/** A BAS device (BASDeviceObject, BASDriver) answers a peer over UDP. */
 public class BASDeviceTest {
     @Test
     public void answersWhoIsAndReadProperty() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Job 16: DeviceCommunicationControl from a peer, with a caller's authenticator. */
+/** DeviceCommunicationControl from a peer, with a caller's authenticator. */
 public class DeviceCommunicationControlTest {
     static DeviceCommunicationControlRequest dcc(int state, String password) {
         return new DeviceCommunicationControlRequest(null, new EnableDisable(state), new CharacterString(password));

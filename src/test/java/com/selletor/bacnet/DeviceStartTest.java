@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Job 2: a device brought online by the README's start answers a Who-Is and serves its objects. */
+/** A device brought online by the README's start answers a Who-Is and serves its objects. */
 public class DeviceStartTest {
     @Test
     public void answersWhoIsAndReadProperty() throws Exception {

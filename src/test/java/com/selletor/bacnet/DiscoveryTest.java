@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Jobs 11, 12 and 13: Who-Is / I-Am, Who-Has / I-Have, TimeSynchronization. */
+/** Who-Is / I-Am, Who-Has / I-Have, TimeSynchronization. */
 public class DiscoveryTest {
     static final BACnetObjectIdentifier DEV = new BACnetObjectIdentifier(8, 1019);
     static Peer peer;

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.*;
 
-/** Job 9: AddListElement / RemoveListElement from a peer, checked by reading the property back. */
+/** AddListElement / RemoveListElement from a peer, checked by reading the property back. */
 public class ListElementTest {
     static final BACnetObjectIdentifier NC = new BACnetObjectIdentifier(15, 1);
     static final BACnetObjectIdentifier CAL = new BACnetObjectIdentifier(6, 1);

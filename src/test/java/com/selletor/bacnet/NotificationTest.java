@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Jobs 14 (SubscribeCOV) and 15 (events) through a device brought up by the library's start. */
+/** SubscribeCOV and events through a device brought up by the library's start. */
 public class NotificationTest {
     static BACnetManager bm;
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Job 8 of JOBS.md: CreateObject with an initial value and DeleteObject, each one Database_Revision step. */
+/** CreateObject with an initial value and DeleteObject, each one Database_Revision step. */
 public class ObjectLifecycleTest {
     static final BACnetObjectIdentifier DEV = new BACnetObjectIdentifier(8, 1018);
 

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.*;
 
-/** Job 23: save all objects, restore them, serve on. */
+/** Save all objects, restore them, serve on. */
 public class PersistenceTest {
     @Test(timeout = 20000) // restore restarts the driver: its stop must not wait out the receive timeout
     public void saveRestoreServe() throws Exception {

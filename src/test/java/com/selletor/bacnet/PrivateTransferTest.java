@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
 
-/** Job 17: private transfers from a peer reach the custom executers a caller added. */
+/** Private transfers from a peer reach the custom executers a caller added. */
 public class PrivateTransferTest {
     static BACnetManager bm;
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Jobs 3, 4, 5 and 10: ReadProperty, ReadPropertyMultiple, ReadPropertyConditional, ReadRange. */
+/** ReadProperty, ReadPropertyMultiple, ReadPropertyConditional, ReadRange. */
 public class ReadServicesTest {
     static final BACnetObjectIdentifier DEV = new BACnetObjectIdentifier(8, 1019);
     static final BACnetObjectIdentifier AV1 = new BACnetObjectIdentifier(2, 1);

@@ -38,8 +38,8 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 18 (segmented response), 19 (ReadProperty over TCP), 20 (BVLC) and 21 (network-layer
- * message). For 18 and 19 the library is the client too, in a second JVM on PEER_ADDRESS.
+ * Segmented response, ReadProperty over TCP, BVLC and network-layer message. For the segmented
+ * response and TCP the library is the client too, in a second JVM on PEER_ADDRESS.
  */
 public class TransportTest {
     static final int PORT = Peer.PORT, OBJECTS = 300;

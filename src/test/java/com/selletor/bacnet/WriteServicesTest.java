@@ -31,7 +31,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Jobs 6 and 7 of JOBS.md: WriteProperty (access control, priority) and WritePropertyMultiple. */
+/** WriteProperty (access control, priority) and WritePropertyMultiple. */
 public class WriteServicesTest {
     static final BACnetObjectIdentifier AI1 = new BACnetObjectIdentifier(0, 1);
     static final BACnetObjectIdentifier AO1 = new BACnetObjectIdentifier(1, 1);
