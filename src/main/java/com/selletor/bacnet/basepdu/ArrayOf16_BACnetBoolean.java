@@ -227,16 +227,16 @@ public class ArrayOf16_BACnetBoolean extends SequenceOf<BACnetBoolean> implement
 	}
 
 	@Override
-	public void decode(ASN1Decoder encoder, int tagno) throws ASN1Exception {
-		encoder.startSequenceOf(tagno);
+	public void decode(ASN1Decoder decoder, int tagno) throws ASN1Exception {
+		decoder.startSequenceOf(tagno);
 		int i = 0;
-		while(!encoder.IsEndOfSequenceOf(tagno)){
+		while(!decoder.IsEndOfSequenceOf(tagno)){
 			// A 17th element is rejected before it is decoded, so no write goes past SIZE.
 			if(i >= SIZE){
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			}
 			BACnetBoolean value = new BACnetBoolean();
-			value.decode(encoder, -1);
+			value.decode(decoder, -1);
 			this.array[i++] = value;
 		}
 		if(i != SIZE){

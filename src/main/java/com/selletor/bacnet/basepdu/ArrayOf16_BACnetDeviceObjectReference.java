@@ -228,16 +228,16 @@ public class ArrayOf16_BACnetDeviceObjectReference extends SequenceOf<BACnetDevi
 	}
 
 	@Override
-	public void decode(ASN1Decoder encoder, int tagno) throws ASN1Exception {
-		encoder.startSequenceOf(tagno);
+	public void decode(ASN1Decoder decoder, int tagno) throws ASN1Exception {
+		decoder.startSequenceOf(tagno);
 		int i = 0;
-		while(!encoder.IsEndOfSequenceOf(tagno)){
+		while(!decoder.IsEndOfSequenceOf(tagno)){
 			// The size check runs before decoding, so a 17th element throws without being stored.
 			if(i >= SIZE){
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			}
 			BACnetDeviceObjectReference value = new BACnetDeviceObjectReference();
-			value.decode(encoder, -1);
+			value.decode(decoder, -1);
 			this.array[i++] = value;
 		}
 		if(i != SIZE){

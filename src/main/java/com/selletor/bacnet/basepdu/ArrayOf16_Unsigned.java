@@ -221,17 +221,17 @@ public class ArrayOf16_Unsigned extends SequenceOf<Unsigned> implements BACnetBa
 	}
 
 	@Override
-	public void decode(ASN1Decoder encoder, int tagno) throws ASN1Exception {
-		encoder.startSequenceOf(tagno);
+	public void decode(ASN1Decoder decoder, int tagno) throws ASN1Exception {
+		decoder.startSequenceOf(tagno);
 		int i = 0;
-		while(!encoder.IsEndOfSequenceOf(tagno)){
+		while(!decoder.IsEndOfSequenceOf(tagno)){
 			// Checked before decoding, so a 17th entry raises an exception instead of overflowing
 			// the array.
 			if(i >= SIZE){
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			}
 			Unsigned value = new Unsigned();
-			value.decode(encoder, -1);
+			value.decode(decoder, -1);
 			this.array[i++] = value;
 		}
 		if(i != SIZE){

@@ -225,16 +225,16 @@ public class ArrayOf16_Unsigned8 extends SequenceOf<Unsigned8> implements BACnet
 	}
 
 	@Override
-	public void decode(ASN1Decoder encoder, int tagno) throws ASN1Exception {
-		encoder.startSequenceOf(tagno);
+	public void decode(ASN1Decoder decoder, int tagno) throws ASN1Exception {
+		decoder.startSequenceOf(tagno);
 		int i = 0;
-		while(!encoder.IsEndOfSequenceOf(tagno)){
+		while(!decoder.IsEndOfSequenceOf(tagno)){
 			// Rejects a 17th element before decoding it, so the array index never reaches SIZE.
 			if(i >= SIZE){
 				throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			}
 			Unsigned8 value = new Unsigned8();
-			value.decode(encoder, -1);
+			value.decode(decoder, -1);
 			this.array[i++] = value;
 		}
 		if(i != SIZE){

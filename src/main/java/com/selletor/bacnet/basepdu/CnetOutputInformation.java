@@ -177,22 +177,22 @@ public class CnetOutputInformation extends Sequence implements BACnetBaseType
 		);
 	}
 
-	public void encode(ASN1Encoder reception, int contextTag) throws ASN1Exception{
+	public void encode(ASN1Encoder encoder, int contextTag) throws ASN1Exception{
 		// Only non-null fields are written, in ascending tag order 0 to 4. Decode checks tags in
 		// the same order, so reordering these lines breaks the round trip.
-		reception.startSequence(contextTag);
+		encoder.startSequence(contextTag);
 		if(outputObjectTarget != null)
-			outputObjectTarget.encode(reception, 0);
+			outputObjectTarget.encode(encoder, 0);
 		if(outputNumber != null)
-			outputNumber.encode(reception, 1);
+			outputNumber.encode(encoder, 1);
 		if(priorityForWriting != null)
-			priorityForWriting.encode(reception, 2);	
+			priorityForWriting.encode(encoder, 2);	
 		if(outputValues != null)
-			outputValues.encode(reception, 3);	
+			outputValues.encode(encoder, 3);	
 		if(presentValue != null)
-			presentValue.encode(reception, 4);	
+			presentValue.encode(encoder, 4);	
 
-		reception.endSequence(contextTag);
+		encoder.endSequence(contextTag);
 	}
 
 	public void decode(ASN1Decoder decoder, int contextTag) throws ASN1Exception{

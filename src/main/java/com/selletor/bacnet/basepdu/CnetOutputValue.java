@@ -143,15 +143,15 @@ public class CnetOutputValue extends Sequence implements BACnetBaseType
 		);
 	}
 
-	public void encode(ASN1Encoder reception, int contextTag) throws ASN1Exception{
-		reception.startSequence(contextTag);
+	public void encode(ASN1Encoder encoder, int contextTag) throws ASN1Exception{
+		encoder.startSequence(contextTag);
 		// Timer is mandatory: it is written as tag 0 with no null check, and it must come before
 		// the optional tag 1.
-		timer.encode(reception, 0);
+		timer.encode(encoder, 0);
 		if(outputValue != null)
-			outputValue.encode(reception, 1);
+			outputValue.encode(encoder, 1);
 
-		reception.endSequence(contextTag);
+		encoder.endSequence(contextTag);
 	}
 
 	public void decode(ASN1Decoder decoder, int contextTag) throws ASN1Exception{
