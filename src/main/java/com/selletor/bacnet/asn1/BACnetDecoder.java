@@ -665,24 +665,24 @@ public class BACnetDecoder implements  ASN1Decoder{
                 obj.set(new String(data,bodyoffset+3,length-3,codepage),1,code);
                 return;
             }else{
-                ByteArrayInputStream bout = new ByteArrayInputStream(data,bodyoffset,length);
+                ByteArrayInputStream in = new ByteArrayInputStream(data,bodyoffset,length);
                 int length;
                 char[] str;
                 int code=0;
-                int type = bout.read();
+                int type = in.read();
                 switch(type){
                 case 0:
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
                         str = new char[this.length];
-                        InputStreamReader reader = new InputStreamReader(bout,"UTF8");
+                        InputStreamReader reader = new InputStreamReader(in,"UTF8");
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
                     }
                     break;
                 case 1:
-                    code = bout.read()<<8 | bout.read();
+                    code = in.read()<<8 | in.read();
                     if(this.length <= 3){
                         str = new String("").toCharArray();
                     }else{
@@ -691,7 +691,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         if(code == 932)
                             codepage = "MS932";
                         
-                        InputStreamReader reader = new InputStreamReader(bout,codepage);
+                        InputStreamReader reader = new InputStreamReader(in,codepage);
                         str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
@@ -701,7 +701,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        InputStreamReader reader = new InputStreamReader(bout,"JIS");
+                        InputStreamReader reader = new InputStreamReader(in,"JIS");
                         str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
@@ -711,7 +711,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        DataInputStream reader = new DataInputStream(bout);
+                        DataInputStream reader = new DataInputStream(in);
                         str = new char[this.length/4];
                         for(int i=0;i<str.length;i++)
                             str[i] = (char)reader.readInt();
@@ -721,7 +721,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        DataInputStream reader = new DataInputStream(bout);
+                        DataInputStream reader = new DataInputStream(in);
                         str = new char[this.length/2];
                         for(int i=0;i<str.length;i++){
                             str[i] = reader.readChar();
@@ -732,7 +732,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        InputStreamReader reader = new InputStreamReader(bout,"8859_1");
+                        InputStreamReader reader = new InputStreamReader(in,"8859_1");
                         str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();
@@ -742,7 +742,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
-                        InputStreamReader reader = new InputStreamReader(bout,"MS932");
+                        InputStreamReader reader = new InputStreamReader(in,"MS932");
                         str = new char[this.length];
                         length = reader.read(str,0,str.length);
                         str = new String(str,0,length).toCharArray();

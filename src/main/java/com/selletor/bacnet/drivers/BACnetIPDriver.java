@@ -1103,11 +1103,11 @@ LogManager.exceptions(5, e);
 
         // PDU type 2 goes to queue level 0. Every other type, including unknown values, goes to
         // level 1.
-        int nwtype = (((packet.buffer[packet.offset]) >> 4) & 0x0f);
+        int pduType = (((packet.buffer[packet.offset]) >> 4) & 0x0f);
         PriorityQueue q = queue;
         if (q == null)
             return;
-        switch (nwtype)
+        switch (pduType)
         {
         case 2:
             q.push(0, packet);

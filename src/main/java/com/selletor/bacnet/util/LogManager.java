@@ -32,8 +32,8 @@ public class LogManager {
     try {
       String hostName = InetAddress.getLocalHost().getHostName();
 
-      SimpleDateFormat now = new SimpleDateFormat("MMdd_HHmmss");
-      String dateStr = now.format(new Date());
+      SimpleDateFormat fileTimeFormat = new SimpleDateFormat("MMdd_HHmmss");
+      String dateStr = fileTimeFormat.format(new Date());
       String outputFileName = fileNamePrefix + "_" + hostName + "_" + dateStr + fileNameSuffix;
       FileOutputStream fos = new FileOutputStream(outputFileName);
       logFile = new PrintStream(fos, false);
