@@ -54,9 +54,9 @@ public class BACnetDeviceObjectReference extends Sequence implements BACnetBaseT
 	/**
      * Constructor.
      */
-	public BACnetDeviceObjectReference(BACnetDeviceObjectReference sys) throws ASN1Exception {
-		if(sys.deviceIdentifier != null) deviceIdentifier = new BACnetObjectIdentifier(sys.deviceIdentifier);
-		if(sys.objectIdentifier != null) objectIdentifier = new BACnetObjectIdentifier(sys.objectIdentifier);
+	public BACnetDeviceObjectReference(BACnetDeviceObjectReference source) throws ASN1Exception {
+		if(source.deviceIdentifier != null) deviceIdentifier = new BACnetObjectIdentifier(source.deviceIdentifier);
+		if(source.objectIdentifier != null) objectIdentifier = new BACnetObjectIdentifier(source.objectIdentifier);
 	}
 	
 	/**

@@ -52,10 +52,10 @@ public class UDPDriver extends Thread {
         try {
             String recv_size = System.getProperty("UDP_RECV_BUF_SIZE");
             String send_size = System.getProperty("UDP_SEND_BUF_SIZE");
-            int ux = Integer.parseInt(recv_size);
-            int uy = Integer.parseInt(send_size);
-            UDP_RECEIVE_BUFFER_SIZE = ux;
-            UDP_SEND_BUFFER_SIZE = uy;
+            int recvBufferSize = Integer.parseInt(recv_size);
+            int sendBufferSize = Integer.parseInt(send_size);
+            UDP_RECEIVE_BUFFER_SIZE = recvBufferSize;
+            UDP_SEND_BUFFER_SIZE = sendBufferSize;
         } catch (Exception ex) {
             LogManager.exceptions(4, ex);
         }

@@ -208,20 +208,20 @@ public class ConfirmedCOVNotificationRequest extends Sequence implements BACnetC
 			return false;
 		}
 		// Compares obj's fields against this one's; every field on both sides must be non-null.
-		ConfirmedCOVNotificationRequest TodayExecu = (ConfirmedCOVNotificationRequest) obj;
-		if (!TodayExecu.subscriberProcessIdentifier.equals(subscriberProcessIdentifier)) {
+		ConfirmedCOVNotificationRequest other = (ConfirmedCOVNotificationRequest) obj;
+		if (!other.subscriberProcessIdentifier.equals(subscriberProcessIdentifier)) {
 			return false;
 		}
-		if (!TodayExecu.initiatingDeviceIdentifier.equals(initiatingDeviceIdentifier)) {
+		if (!other.initiatingDeviceIdentifier.equals(initiatingDeviceIdentifier)) {
 			return false;
 		}
-		if (!TodayExecu.monitoredObjectIdentifier.equals(monitoredObjectIdentifier)) {
+		if (!other.monitoredObjectIdentifier.equals(monitoredObjectIdentifier)) {
 			return false;
 		}
-		if (!TodayExecu.timeRemaining.equals(timeRemaining)) {
+		if (!other.timeRemaining.equals(timeRemaining)) {
 			return false;
 		}
-		if (!TodayExecu.listOfValues.equals(listOfValues)) {
+		if (!other.listOfValues.equals(listOfValues)) {
 			return false;
 		}
 		return true;
