@@ -24,9 +24,9 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 			add(new BACnetVTClass());
 	}
 
-	public ListOfBACnetVTClass(BACnetVTClass[] bacnetvtclasss) {
+	public ListOfBACnetVTClass(BACnetVTClass[] elements) {
 		this();
-		set(bacnetvtclasss);
+		set(elements);
 	}
 
 	public ListOfBACnetVTClass(BACnetAny bacnetany) throws ASN1Exception {
@@ -38,9 +38,9 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	 * Each element goes through its own copy constructor, so the new list shares no nodes with the
 	 * source.
 	 */
-	public ListOfBACnetVTClass(ListOfBACnetVTClass lobacvtc) throws ASN1Exception {
-		for (ListOfBACnetVTClass.Iterator lobv = lobacvtc.iterator(); lobv.hasNext();)
-			add(new BACnetVTClass(lobv.next()));
+	public ListOfBACnetVTClass(ListOfBACnetVTClass source) throws ASN1Exception {
+		for (ListOfBACnetVTClass.Iterator iterator = source.iterator(); iterator.hasNext();)
+			add(new BACnetVTClass(iterator.next()));
 	}
 
 	@Override
@@ -74,9 +74,9 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	}
 
 	@Override
-	public void set(ASN1Encodable[] aasn1encodable) {
-		for (int i = 0; i < aasn1encodable.length; i++)
-			add((BACnetVTClass) aasn1encodable[i]);
+	public void set(ASN1Encodable[] elements) {
+		for (int i = 0; i < elements.length; i++)
+			add((BACnetVTClass) elements[i]);
 
 	}
 
@@ -98,8 +98,8 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	@Override
 	public int size() {
 		int i = 0;
-		for (ListOfBACnetVTClass.Iterator lobvt = iterator(); lobvt.hasNext(); i++)
-			lobvt.next();
+		for (ListOfBACnetVTClass.Iterator iterator = iterator(); iterator.hasNext(); i++)
+			iterator.next();
 
 		return i;
 	}
@@ -156,19 +156,19 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	@Override
 	public BACnetVTClass[] toArray() {
 		int i = size();
-		BACnetVTClass abacnetvtclass[] = new BACnetVTClass[i];
+		BACnetVTClass result[] = new BACnetVTClass[i];
 		int j = 0;
-		for (ListOfBACnetVTClass.Iterator lobv = iterator(); lobv.hasNext();)
-			abacnetvtclass[j++] = lobv.next();
+		for (ListOfBACnetVTClass.Iterator iterator = iterator(); iterator.hasNext();)
+			result[j++] = iterator.next();
 
-		return abacnetvtclass;
+		return result;
 	}
 
-	public void add(BACnetVTClass bacnetvt) {
+	public void add(BACnetVTClass element) {
 		if (bottomnode == null) {
-			topnode = bottomnode = new ListOfBACnetVTClass.Node(bacnetvt, null, null);
+			topnode = bottomnode = new ListOfBACnetVTClass.Node(element, null, null);
 		} else {
-			bottomnode.addNext(bacnetvt);
+			bottomnode.addNext(element);
 			bottomnode = bottomnode.next;
 		}
 	}
@@ -177,12 +177,12 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	 * Drops only the first element the argument's equals matches. A null argument throws
 	 * NullPointerException, and no match leaves the list unchanged.
 	 */
-	public void remove(BACnetVTClass bacnetvtc) {
+	public void remove(BACnetVTClass element) {
 		ListOfBACnetVTClass.Iterator iterator = iterator();
 		do {
 			if (!iterator.hasNext())
 				break;
-			if (bacnetvtc.equals(iterator.next())) {
+			if (element.equals(iterator.next())) {
 				iterator.remove();
 				break;
 			}
@@ -234,16 +234,16 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 
 		ListOfBACnetVTClass.Node prev;
 
-		public Node(BACnetVTClass bacnetvt, ListOfBACnetVTClass.Node node, ListOfBACnetVTClass.Node node1) {
-			value = bacnetvt;
-			next = node;
-			prev = node1;
+		public Node(BACnetVTClass element, ListOfBACnetVTClass.Node nextNode, ListOfBACnetVTClass.Node prevNode) {
+			value = element;
+			next = nextNode;
+			prev = prevNode;
 		}
 
-		public void addNext(BACnetVTClass bacnetvt) {
+		public void addNext(BACnetVTClass element) {
 			// The new node takes over this node's old next and points back here. add calls this
 			// only on the tail, where next is null, so no further back-link needs setting.
-			next = new ListOfBACnetVTClass.Node(bacnetvt, next, this);
+			next = new ListOfBACnetVTClass.Node(element, next, this);
 		}
 
 		/**
@@ -283,7 +283,7 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 	}
 
 	@Override
-	public BACnetVTClass set(int i, BACnetVTClass bacnetvtclass) throws ArrayIndexOutOfBoundsException {
+	public BACnetVTClass set(int i, BACnetVTClass value) throws ArrayIndexOutOfBoundsException {
 		if (i < 0)
 			throw new ArrayIndexOutOfBoundsException("negative index");
 		ListOfBACnetVTClass.Node node = topnode;
@@ -296,9 +296,9 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 
 		if (node == null)
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (j + 1) + ".");
-		BACnetVTClass bacnetvtclass1 = node.value;
-		node.value = bacnetvtclass;
-		return bacnetvtclass1;
+		BACnetVTClass previous = node.value;
+		node.value = value;
+		return previous;
 	}
 
 	@Override
@@ -315,9 +315,9 @@ public class ListOfBACnetVTClass extends SequenceOf<BACnetVTClass> implements BA
 		asn1decoder.startSequenceOf(i);
 		clear();
 		while (!asn1decoder.IsEndOfSequenceOf(i)) {
-			BACnetVTClass bacnetvtclass = new BACnetVTClass();
-			bacnetvtclass.decode(asn1decoder, -1);
-			add(bacnetvtclass);
+			BACnetVTClass element = new BACnetVTClass();
+			element.decode(asn1decoder, -1);
+			add(element);
 		}
 	}
 

@@ -24,9 +24,9 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 			add(new BACnetVTSession());
 	}
 
-	public ListOfBACnetVTSession(BACnetVTSession abacnetvtsession[]) {
+	public ListOfBACnetVTSession(BACnetVTSession elements[]) {
 		this();
-		set(abacnetvtsession);
+		set(elements);
 	}
 
 	public ListOfBACnetVTSession(BACnetAny bacnetany) throws ASN1Exception {
@@ -38,9 +38,9 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	 * Copies each element through BACnetVTSession's copy constructor, so no node is shared with
 	 * the source list.
 	 */
-	public ListOfBACnetVTSession(ListOfBACnetVTSession lobacvtc) throws ASN1Exception {
-		for (ListOfBACnetVTSession.Iterator lobv = lobacvtc.iterator(); lobv.hasNext();)
-			add(new BACnetVTSession(lobv.next()));
+	public ListOfBACnetVTSession(ListOfBACnetVTSession source) throws ASN1Exception {
+		for (ListOfBACnetVTSession.Iterator iterator = source.iterator(); iterator.hasNext();)
+			add(new BACnetVTSession(iterator.next()));
 	}
 
 	@Override
@@ -74,9 +74,9 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	}
 
 	@Override
-	public void set(ASN1Encodable[] aasn1encodable) {
-		for (int i = 0; i < aasn1encodable.length; i++)
-			add((BACnetVTSession) aasn1encodable[i]);
+	public void set(ASN1Encodable[] elements) {
+		for (int i = 0; i < elements.length; i++)
+			add((BACnetVTSession) elements[i]);
 
 	}
 
@@ -98,8 +98,8 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	@Override
 	public int size() {
 		int i = 0;
-		for (ListOfBACnetVTSession.Iterator lobvt = iterator(); lobvt.hasNext(); i++)
-			lobvt.next();
+		for (ListOfBACnetVTSession.Iterator iterator = iterator(); iterator.hasNext(); i++)
+			iterator.next();
 
 		return i;
 	}
@@ -156,19 +156,19 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	@Override
 	public BACnetVTSession[] toArray() {
 		int i = size();
-		BACnetVTSession abacnetvtsession[] = new BACnetVTSession[i];
+		BACnetVTSession result[] = new BACnetVTSession[i];
 		int j = 0;
-		for (ListOfBACnetVTSession.Iterator lobv = iterator(); lobv.hasNext();)
-			abacnetvtsession[j++] = lobv.next();
+		for (ListOfBACnetVTSession.Iterator iterator = iterator(); iterator.hasNext();)
+			result[j++] = iterator.next();
 
-		return abacnetvtsession;
+		return result;
 	}
 
-	public void add(BACnetVTSession bacnetvt) {
+	public void add(BACnetVTSession element) {
 		if (bottomnode == null) {
-			topnode = bottomnode = new ListOfBACnetVTSession.Node(bacnetvt, null, null);
+			topnode = bottomnode = new ListOfBACnetVTSession.Node(element, null, null);
 		} else {
-			bottomnode.addNext(bacnetvt);
+			bottomnode.addNext(element);
 			bottomnode = bottomnode.next;
 		}
 	}
@@ -177,12 +177,12 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	 * Removes at most one element, the first one the argument's equals accepts. A null argument
 	 * throws NullPointerException, and with no match nothing changes.
 	 */
-	public void remove(BACnetVTSession bacnetvtc) {
+	public void remove(BACnetVTSession element) {
 		ListOfBACnetVTSession.Iterator iterator = iterator();
 		do {
 			if (!iterator.hasNext())
 				break;
-			if (bacnetvtc.equals(iterator.next())) {
+			if (element.equals(iterator.next())) {
 				iterator.remove();
 				break;
 			}
@@ -234,16 +234,16 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 
 		ListOfBACnetVTSession.Node prev;
 
-		public Node(BACnetVTSession bacnetvt, ListOfBACnetVTSession.Node node, ListOfBACnetVTSession.Node node1) {
-			value = bacnetvt;
-			next = node;
-			prev = node1;
+		public Node(BACnetVTSession element, ListOfBACnetVTSession.Node nextNode, ListOfBACnetVTSession.Node prevNode) {
+			value = element;
+			next = nextNode;
+			prev = prevNode;
 		}
 
-		public void addNext(BACnetVTSession bacnetvt) {
+		public void addNext(BACnetVTSession element) {
 			// Inserts after this node with a back-link to it. add only calls this on the tail,
 			// whose next is null, so no old successor needs its prev updated.
-			next = new ListOfBACnetVTSession.Node(bacnetvt, next, this);
+			next = new ListOfBACnetVTSession.Node(element, next, this);
 		}
 
 		/**
@@ -282,7 +282,7 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 	}
 
 	@Override
-	public BACnetVTSession set(int i, BACnetVTSession bacnetvtclass) throws ArrayIndexOutOfBoundsException {
+	public BACnetVTSession set(int i, BACnetVTSession value) throws ArrayIndexOutOfBoundsException {
 		if (i < 0)
 			throw new ArrayIndexOutOfBoundsException("negative index");
 		ListOfBACnetVTSession.Node node = topnode;
@@ -295,9 +295,9 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 
 		if (node == null)
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (j + 1) + ".");
-		BACnetVTSession bacnetvtclass1 = node.value;
-		node.value = bacnetvtclass;
-		return bacnetvtclass1;
+		BACnetVTSession previous = node.value;
+		node.value = value;
+		return previous;
 	}
 
 	@Override
@@ -314,9 +314,9 @@ public class ListOfBACnetVTSession extends SequenceOf<BACnetVTSession> implement
 		asn1decoder.startSequenceOf(i);
 		clear();
 		while (!asn1decoder.IsEndOfSequenceOf(i)) {
-			BACnetVTSession bacnetvtclass = new BACnetVTSession();
-			bacnetvtclass.decode(asn1decoder, -1);
-			add(bacnetvtclass);
+			BACnetVTSession element = new BACnetVTSession();
+			element.decode(asn1decoder, -1);
+			add(element);
 		}
 	}
 

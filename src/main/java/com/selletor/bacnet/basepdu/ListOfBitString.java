@@ -27,9 +27,9 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 			add(new BitString());
 	}
 
-	public ListOfBitString(BitString abacnetvtclass[]) {
+	public ListOfBitString(BitString elements[]) {
 		this();
-		set(abacnetvtclass);
+		set(elements);
 	}
 
 	public ListOfBitString(BACnetAny bacnetany) throws ASN1Exception {
@@ -41,9 +41,9 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	 * Each BitString is rebuilt through its copy constructor, so the copy shares no nodes with the
 	 * source.
 	 */
-	public ListOfBitString(ListOfBitString lobacvtc) throws ASN1Exception {
-		for (ListOfBitString.Iterator lobv = lobacvtc.iterator(); lobv.hasNext();)
-			add(new BitString(lobv.next()));
+	public ListOfBitString(ListOfBitString source) throws ASN1Exception {
+		for (ListOfBitString.Iterator iterator = source.iterator(); iterator.hasNext();)
+			add(new BitString(iterator.next()));
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	}
 
 	@Override
-	public void set(ASN1Encodable[] aasn1encodable) {
-		for (int i = 0; i < aasn1encodable.length; i++)
-			add((BitString) aasn1encodable[i]);
+	public void set(ASN1Encodable[] elements) {
+		for (int i = 0; i < elements.length; i++)
+			add((BitString) elements[i]);
 
 	}
 
@@ -101,8 +101,8 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	@Override
 	public int size() {
 		int i = 0;
-		for (ListOfBitString.Iterator lobvt = iterator(); lobvt.hasNext(); i++)
-			lobvt.next();
+		for (ListOfBitString.Iterator iterator = iterator(); iterator.hasNext(); i++)
+			iterator.next();
 
 		return i;
 	}
@@ -159,19 +159,19 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	@Override
 	public BitString[] toArray() {
 		int i = size();
-		BitString abacnetvtclass[] = new BitString[i];
+		BitString result[] = new BitString[i];
 		int j = 0;
-		for (ListOfBitString.Iterator lobv = iterator(); lobv.hasNext();)
-			abacnetvtclass[j++] = lobv.next();
+		for (ListOfBitString.Iterator iterator = iterator(); iterator.hasNext();)
+			result[j++] = iterator.next();
 
-		return abacnetvtclass;
+		return result;
 	}
 
-	public void add(BitString bacnetc) {
+	public void add(BitString element) {
 		if (bottomnode == null) {
-			topnode = bottomnode = new ListOfBitString.Node(bacnetc, null, null);
+			topnode = bottomnode = new ListOfBitString.Node(element, null, null);
 		} else {
-			bottomnode.addNext(bacnetc);
+			bottomnode.addNext(element);
 			bottomnode = bottomnode.next;
 		}
 	}
@@ -180,12 +180,12 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	 * Removes only the first match, tested with the argument's equals. A null argument throws
 	 * NullPointerException, and an absent value changes nothing.
 	 */
-	public void remove(BitString bacnetvtc) {
+	public void remove(BitString element) {
 		ListOfBitString.Iterator iterator = iterator();
 		do {
 			if (!iterator.hasNext())
 				break;
-			if (bacnetvtc.equals(iterator.next())) {
+			if (element.equals(iterator.next())) {
 				iterator.remove();
 				break;
 			}
@@ -237,16 +237,16 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 
 		ListOfBitString.Node prev;
 
-		public Node(BitString bacnetvt, ListOfBitString.Node node, ListOfBitString.Node node1) {
-			value = bacnetvt;
-			next = node;
-			prev = node1;
+		public Node(BitString element, ListOfBitString.Node nextNode, ListOfBitString.Node prevNode) {
+			value = element;
+			next = nextNode;
+			prev = prevNode;
 		}
 
-		public void addNext(BitString bacnetvt) {
+		public void addNext(BitString element) {
 			// The new node inherits the old next and points back here. add only calls this on the
 			// tail, where next is null, so no other prev needs fixing.
-			next = new ListOfBitString.Node(bacnetvt, next, this);
+			next = new ListOfBitString.Node(element, next, this);
 		}
 
 		/**
@@ -286,7 +286,7 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 	}
 
 	@Override
-	public BitString set(int i, BitString bacnetvtclass) throws ArrayIndexOutOfBoundsException {
+	public BitString set(int i, BitString value) throws ArrayIndexOutOfBoundsException {
 		if (i < 0)
 			throw new ArrayIndexOutOfBoundsException("negative index");
 		ListOfBitString.Node node = topnode;
@@ -299,9 +299,9 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 
 		if (node == null)
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (j + 1) + ".");
-		BitString bacnetvtclass1 = node.value;
-		node.value = bacnetvtclass;
-		return bacnetvtclass1;
+		BitString previous = node.value;
+		node.value = value;
+		return previous;
 	}
 
 	@Override
@@ -318,9 +318,9 @@ public class ListOfBitString extends SequenceOf<BitString> implements BACnetBase
 		asn1decoder.startSequenceOf(i);
 		clear();
 		while (!asn1decoder.IsEndOfSequenceOf(i)) {
-			BitString bacnetvtclass = new BitString();
-			bacnetvtclass.decode(asn1decoder, -1);
-			add(bacnetvtclass);
+			BitString element = new BitString();
+			element.decode(asn1decoder, -1);
+			add(element);
 		}
 	}
 

@@ -821,12 +821,12 @@ public class BinaryValue_ObjectType extends BACnetObject {
         // see the concrete class.
         if(asn1encodable instanceof BACnetAny) {
             BACnetAny bacnetany = (BACnetAny)asn1encodable;
-            ASN1Encodable asn1encodable1 = newPropertyInstance(i);
+            ASN1Encodable instance = newPropertyInstance(i);
             // An unknown id is rejected here, before any conversion is attempted. This is the same
             // error code the default branch uses.
-            if(asn1encodable1 == null)
+            if(instance == null)
                 throw new BACnetPropertyException(32);
-            asn1encodable = bacnetany.getAs(asn1encodable1);
+            asn1encodable = bacnetany.getAs(instance);
         }
         // Values that arrive already typed (not BACnetAny) are cast directly. A value of the wrong
         // class for its id fails with ClassCastException, not BACnetPropertyException.
@@ -1017,10 +1017,10 @@ public class BinaryValue_ObjectType extends BACnetObject {
         throws BACnetException {
         if(asn1encodable instanceof BACnetAny) {
             BACnetAny bacnetany = (BACnetAny)asn1encodable;
-            ASN1Encodable asn1encodable1 = newPropertyInstance(i);
-            if(asn1encodable1 == null)
+            ASN1Encodable instance = newPropertyInstance(i);
+            if(instance == null)
                 throw new BACnetPropertyException(32);
-            asn1encodable = bacnetany.getAs(asn1encodable1);
+            asn1encodable = bacnetany.getAs(instance);
         }
         // Some cases assign the field directly and others call the matching setXWithoutReporter.
         // The two have the same effect as long as those setters only assign. Logic added to one of
