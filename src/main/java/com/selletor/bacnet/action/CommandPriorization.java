@@ -282,25 +282,25 @@ class CommandPriorization implements BACnetReporter, Serializable
 			return;
 		old_value = newValue;
 
-		ASN1Encodable proptyValue;
+		ASN1Encodable propertyValue;
 		// 0 uses the minimum off time, 1 the minimum on time; other values start no hold.
 		switch (newValue) {
 		case 0:
-			proptyValue = object.readProperty (MINIMUM_OFF_TIME);
+			propertyValue = object.readProperty (MINIMUM_OFF_TIME);
 			break;
 		case 1:
-			proptyValue = object.readProperty (MINIMUM_ON_TIME);
+			propertyValue = object.readProperty (MINIMUM_ON_TIME);
 			break;
 		default:
 			return;
 		}
-		controlByTime ((Unsigned)proptyValue);
+		controlByTime ((Unsigned)propertyValue);
 	}
 
-	void controlByTime (Unsigned minmumTime)
+	void controlByTime (Unsigned minimumTime)
 	{
 		// A missing or zero minimum time means no hold at priority 6.
-		if (minmumTime == null  ||  minmumTime.longValue() == 0)
+		if (minimumTime == null  ||  minimumTime.longValue() == 0)
 			return;
 
 		JobManager jobmgr = JobManager.getJobManager ();
@@ -317,7 +317,7 @@ class CommandPriorization implements BACnetReporter, Serializable
 		jobmgr.wait (
 			 objectIdentifier,
 			 new MinimumTimeState(),
-			 minmumTime.value * 1000L);
+			 minimumTime.value * 1000L);
 
 		if (LogManager.debug_level >= 8)
 			LogManager.events (8,

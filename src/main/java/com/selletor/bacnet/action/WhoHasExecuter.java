@@ -100,7 +100,7 @@ public class WhoHasExecuter implements UnconfirmedExecuter
 		}
 	}
 
-	void sendIHave(Address address, BACnetObjectIdentifier deivceOid, BACnetObjectIdentifier oid)
+	void sendIHave(Address address, BACnetObjectIdentifier deviceOid, BACnetObjectIdentifier oid)
 	{
 		if (replyAddress != null)
 		{
@@ -108,7 +108,7 @@ public class WhoHasExecuter implements UnconfirmedExecuter
 			address = replyAddress;
 		}
 		// For both kinds of lookup, the I-Have carries the object's current name, read again here.
-		IHaveRequest request = new IHaveRequest(deivceOid, oid, objmgr.getObject(oid).getObjectName());
+		IHaveRequest request = new IHaveRequest(deviceOid, oid, objmgr.getObject(oid).getObjectName());
 		bacnet.sendUnconfirmedRequest(address, request);
 	}
 }

@@ -17,8 +17,8 @@ public interface ASN1Decoder extends Serializable{
     public int nextContextTag() throws ASN1Exception;
 
     public int nextApplicationTag() throws ASN1Exception;
-    public void readByteArray(byte[] desticationArray) throws ASN1Exception;
-    public void readApplicationType(ASN1Encodable tobeDecoded, int format, int tag) throws ASN1Exception;
+    public void readByteArray(byte[] destination) throws ASN1Exception;
+    public void readApplicationType(ASN1Encodable value, int format, int tag) throws ASN1Exception;
 
     public boolean isContextTag() throws ASN1Exception;
 

@@ -35,7 +35,7 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
      */
     final private static Integer all = new Integer(8);
     private transient Hashtable<Integer, Vector<BACnetReporter>> serviceOnlyReporters;
-    private transient Hashtable<Integer, Vector<com.selletor.bacnet.BACnetReporter>> nonseviceReporters;
+    private transient Hashtable<Integer, Vector<com.selletor.bacnet.BACnetReporter>> nonserviceReporters;
     private transient Vector<BACnetReporterMultiple> serviceOnlyReportersForMultiple, nonserviceReportersForMultiple;
     private ObjectAccessControl accessControl;
 
@@ -43,15 +43,15 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
      * print this object for human recognize.
      *
      * @param out         this object to be output
-     * @param indentSpase this string is attached at header of line as indent
+     * @param indent      this string is attached at header of line as indent
      */
-    public void print(PrintStream out, String indentSpase) {
+    public void print(PrintStream out, String indent) {
         // Lists the same identifiers as getPropertyIdentifiers().
         int[] ids = getPropertyIdentifiers(8);
-        out.println(indentSpase + getObjectTypeString() + "  ::= SEQUENCE {");
+        out.println(indent + getObjectTypeString() + "  ::= SEQUENCE {");
         for (int i = 0; i < ids.length; i++) {
             int id = ids[i];
-            out.print(indentSpase + "    " + getPropertyIdentifierString(id) + "(" + id + ")  ");
+            out.print(indent + "    " + getPropertyIdentifierString(id) + "(" + id + ")  ");
             // hasProperty gives -1 for optional and 1 for required; any other value prints only
             // the identifier and label.
             switch (hasProperty(id)) {
@@ -61,7 +61,7 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
                     out.print("OPTIONAL  ");
                     ASN1Encodable instance = readProperty(id);
                     if (instance != null) {
-                        instance.print(out, indentSpase + "      ");
+                        instance.print(out, indent + "      ");
                     } else {
                         out.println("OMITTED");
                     }
@@ -69,11 +69,11 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
                 case 1: // required
                     // A required property is expected to read non-null; unlike the optional case
                     // there is no OMITTED branch.
-                    readProperty(id).print(out, indentSpase + "      ");
+                    readProperty(id).print(out, indent + "      ");
                     break;
             }
         }
-        out.println(indentSpase + "}");
+        out.println(indent + "}");
     }
 
     /**
@@ -88,11 +88,11 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
         // Both tables are always created together, so testing one is enough.
         if (serviceOnlyReporters == null) {
             serviceOnlyReporters = new Hashtable<>();
-            nonseviceReporters = new Hashtable<>();
+            nonserviceReporters = new Hashtable<>();
         }
-        // true selects serviceOnlyReporters and false nonseviceReporters; notifyPropertyChange
+        // true selects serviceOnlyReporters and false nonserviceReporters; notifyPropertyChange
         // picks a table by the same rule.
-        Hashtable<Integer, Vector<BACnetReporter>> hashtable = whenNotService ? serviceOnlyReporters : nonseviceReporters;
+        Hashtable<Integer, Vector<BACnetReporter>> hashtable = whenNotService ? serviceOnlyReporters : nonserviceReporters;
         Vector<BACnetReporter> vec = hashtable.get(new Integer(propertyIdentifier));
         // Duplicates are not filtered: a reporter added twice is called twice per change, and one
         // removeReporter drops only one copy.
@@ -120,9 +120,9 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
         // Creates the tables even when removing, so later calls find them non-null.
         if (serviceOnlyReporters == null) {
             serviceOnlyReporters = new Hashtable<>();
-            nonseviceReporters = new Hashtable<>();
+            nonserviceReporters = new Hashtable<>();
         }
-        Hashtable<Integer, Vector<BACnetReporter>> hashtable = whenNotService ? serviceOnlyReporters : nonseviceReporters;
+        Hashtable<Integer, Vector<BACnetReporter>> hashtable = whenNotService ? serviceOnlyReporters : nonserviceReporters;
         vec = hashtable.get(new Integer(propertyIdentifier));
         // Removing from a property with no reporters does nothing; emptied vectors stay in the
         // table.
@@ -206,7 +206,7 @@ public abstract class BACnetObject implements com.selletor.bacnet.ObjectStatusLi
             LogManager.events(8, "BACnetObject", "property changed[" + this + "," + propertyIdentifier + "," + wsNotService + "," + value + "]");
         }
         Vector<BACnetReporter> vec;
-        Hashtable<Integer, Vector<BACnetReporter>> hashtable = wsNotService ? serviceOnlyReporters : nonseviceReporters;
+        Hashtable<Integer, Vector<BACnetReporter>> hashtable = wsNotService ? serviceOnlyReporters : nonserviceReporters;
         // Null until a reporter has been added or removed, including after deserialization.
         if (hashtable == null) {
             return;

@@ -245,9 +245,9 @@ public class File_ObjectType extends BACnetObject
 		// type is rejected with error 32 before any decoding.
 		if (value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny)value;
-			ASN1Encodable instnace = newPropertyInstance(propertyidentifier);
-			if (instnace == null) { throw new BACnetPropertyException( 32 ); }
-			value = any.getAs(instnace);
+			ASN1Encodable instance = newPropertyInstance(propertyidentifier);
+			if (instance == null) { throw new BACnetPropertyException( 32 ); }
+			value = any.getAs(instance);
 		}
 		// Each case casts to that property's type. A value of another type fails with
 		// ClassCastException rather than a property error.
@@ -301,9 +301,9 @@ public class File_ObjectType extends BACnetObject
 	{
 		if (value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny)value;
-			ASN1Encodable instnace = newPropertyInstance(propertyidentifier);
-			if (instnace == null) { throw new BACnetPropertyException( 32 ); }
-			value = any.getAs(instnace);
+			ASN1Encodable instance = newPropertyInstance(propertyidentifier);
+			if (instance == null) { throw new BACnetPropertyException( 32 ); }
+			value = any.getAs(instance);
 		}
 		switch( propertyidentifier ) {
 			case 75:

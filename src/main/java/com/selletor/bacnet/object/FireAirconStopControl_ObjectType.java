@@ -122,9 +122,9 @@ public class FireAirconStopControl_ObjectType extends BACnetObject
 		// BACnetAny is decoded.
 		if (value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny)value;
-			ASN1Encodable instnace = newPropertyInstance(propertyidentifier);
-			if (instnace == null) { throw new BACnetPropertyException( 32 ); }
-			value = any.getAs(instnace);
+			ASN1Encodable instance = newPropertyInstance(propertyidentifier);
+			if (instance == null) { throw new BACnetPropertyException( 32 ); }
+			value = any.getAs(instance);
 		}
 		// These casts fail with ClassCastException when the value is not a BACnetBoolean for 2000
 		// or 12201, or not the listed type for the other ids.
@@ -153,9 +153,9 @@ public class FireAirconStopControl_ObjectType extends BACnetObject
 	{
 		if (value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny)value;
-			ASN1Encodable instnace = newPropertyInstance(propertyidentifier);
-			if (instnace == null) { throw new BACnetPropertyException( 32 ); }
-			value = any.getAs(instnace);
+			ASN1Encodable instance = newPropertyInstance(propertyidentifier);
+			if (instance == null) { throw new BACnetPropertyException( 32 ); }
+			value = any.getAs(instance);
 		}
 		switch( propertyidentifier ) {
 			case 75:

@@ -170,9 +170,9 @@ public class GetAlarmSummaryACK extends SequenceOf<GetAlarmSummaryACK_Item>
     public GetAlarmSummaryACK_Item[] toArray() {
       GetAlarmSummaryACK_Item[] ret = new GetAlarmSummaryACK_Item[size()];
       int index = 0;
-      Iterator interator = iterator();
-      while (interator.hasNext())
-        ret[(index++)] = interator.next();
+      Iterator iterator = iterator();
+      while (iterator.hasNext())
+        ret[(index++)] = iterator.next();
       return ret;
     }
 

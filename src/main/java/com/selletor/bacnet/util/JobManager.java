@@ -52,15 +52,15 @@ public class JobManager extends Thread {
   /**
    *  Register job to manager.
    */
-  public void wait(Job job, long timeout_millsec) {
-    queue.push(job.id, job, timeout_millsec);
+  public void wait(Job job, long timeoutMillis) {
+    queue.push(job.id, job, timeoutMillis);
     if (LogManager.debug_level >= 6) {
       LogManager.events(6, "JobManager", "enqueue a " + job + ".");
     };
   }
 
-  public void wait(Object id, Job job, long timeout_millsec) {
-    queue.push(id, job, timeout_millsec);
+  public void wait(Object id, Job job, long timeoutMillis) {
+    queue.push(id, job, timeoutMillis);
     if (LogManager.debug_level >= 6) {
       LogManager.events(6, "JobManager", "enqueue a " + job + ".");
     };

@@ -148,7 +148,7 @@ public class JobQueue {
     get(id);
   }
 
-  private void illigalState(int info) {
+  private void illegalState(int info) {
     System.err.println("\n********* queue keys ****");
     Enumeration junklist = Collections.enumeration(dispatchTable.keySet());
     while (junklist.hasMoreElements()) {
@@ -170,24 +170,24 @@ public class JobQueue {
       Object key = junklist.nextElement();
       Job j = dispatchTable.get(key);
       if (j == null) {
-        illigalState(999998);
+        illegalState(999998);
       }
       if (!j.id.equals(key)) {
-        illigalState(999999);
+        illegalState(999999);
       }
     }
 
     if (heap.size() != dispatchTable.size()) {
       System.err.println("size error " + heap.size() + "!=" + dispatchTable.size());
-      illigalState(99999);
+      illegalState(99999);
     }
 
     if (heap.size() == 0 && first != null) {
       System.err.println("first error on null heap.");
-      illigalState(99996);
+      illegalState(99996);
     } else if (heap.getMinimum() != first) {
       System.err.println("first error " + first);
-      illigalState(99997);
+      illegalState(99997);
     }
 
     heap.verify();
