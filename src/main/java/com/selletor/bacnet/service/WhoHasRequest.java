@@ -62,8 +62,8 @@ public class WhoHasRequest extends Sequence implements BACnetUnconfirmedServiceR
 	 * A null at index 0 means no limits. Index 1 must be a WhoHas_Object or the cast throws.
 	 */
 	public void set(ASN1Encodable[] code) {
-		this.limits = ((Limits) (Limits) code[0]);
-		this.object = ((WhoHas_Object) (WhoHas_Object) code[1]);
+		this.limits = ((Limits) code[0]);
+		this.object = ((WhoHas_Object) code[1]);
 	}
 
 	public ASN1Encodable[] toArray() {

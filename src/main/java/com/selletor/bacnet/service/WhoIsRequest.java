@@ -56,8 +56,8 @@ public class WhoIsRequest extends Sequence implements BACnetUnconfirmedServiceRe
 	 * Null entries are allowed and mean the limit is absent.
 	 */
 	public void set(ASN1Encodable[] code) {
-		this.deviceInstanceRangeLowLimit = ((Unsigned) (Unsigned) code[0]);
-		this.deviceInstanceRangeHighLimit = ((Unsigned) (Unsigned) code[1]);
+		this.deviceInstanceRangeLowLimit = ((Unsigned) code[0]);
+		this.deviceInstanceRangeHighLimit = ((Unsigned) code[1]);
 	}
 
 	public ASN1Encodable[] toArray() {
