@@ -51,7 +51,7 @@ public abstract class Address implements Cloneable {
 		} else {
 			LogManager.events(3, "Address",
 					"buffer[0] is not X81.  X"
-							+ java.lang.Integer.toHexString((int) (p.buffer[0] & 0xFF)));
+							+ java.lang.Integer.toHexString(p.buffer[0] & 0xFF));
 		}
 	}
 

@@ -25,7 +25,7 @@ public class GeneralAddress extends Address {
     
     public GeneralAddress(GeneralAddress orig){
         // Unlike the array constructor, this copy gets its own byte array.
-        this._address = (byte[])orig._address.clone();
+        this._address = orig._address.clone();
         this.networkNumber = orig.networkNumber;
         this.isBroadcast = orig.isBroadcast;
     }
@@ -40,7 +40,7 @@ public class GeneralAddress extends Address {
 
     public BACnetAddress toBACnetAddress(){
     	// The returned BACnetAddress gets its own copy of the bytes.
-    	byte[] addr = (byte[])_address.clone();
+    	byte[] addr = _address.clone();
     	return new BACnetAddress(new Unsigned16(networkNumber), new OctetString(addr));
     }
 
@@ -77,7 +77,7 @@ public class GeneralAddress extends Address {
     private StringBuilder _toStringBytes(StringBuilder sb){
     	for(int i = 0; i < _address.length; i++){
     		if( i != 0 ){ sb.append(":"); }
-    		sb.append(LogManager.int2hex((int)(_address[i]&0xFF), 2));
+    		sb.append(LogManager.int2hex(_address[i]&0xFF, 2));
     	}
     	return sb;
     }

@@ -50,7 +50,7 @@ public class BACnetAbortPDU extends BACnetAPDU {
 		int index = c.offset;
 		byte[] buf = c.buffer;
 		
-		this.pduType = (int) ((buf[index] >> 4) & 0x0f);
+		this.pduType = (buf[index] >> 4) & 0x0f;
 		this.server = buf[index] & 0x01;
 		this.invokeID = buf[index + 1] & 0xff;
 		this.abortReason = buf[index + 2] & 0xff;

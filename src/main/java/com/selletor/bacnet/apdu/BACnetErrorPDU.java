@@ -105,7 +105,7 @@ public class BACnetErrorPDU extends BACnetAPDU {
 		int index = c.offset;
 		byte[] buf = c.buffer;
 		
-		pduType   = (int) ((buf[index+0] >> 4) & 0x0f);
+		pduType   = (buf[index+0] >> 4) & 0x0f;
 		invokeID = buf[index+1] & 0xff;
 		errorChoice = buf[index+2] & 0xff;
 		c.offset += 3;

@@ -40,7 +40,7 @@ public class BACnetConfirmedCustomServiceChoice extends Enumerated implements BA
 	 * with no choice. newInstance relies on this.
 	 */
 	public BACnetConfirmedCustomServiceChoice()
-	{ this.value = (int)-1; }
+	{ this.value = -1; }
 	
 	/**
 	 * Any int is stored as given, with no range check here. A value outside 0..20 is only reported
@@ -288,7 +288,7 @@ public class BACnetConfirmedCustomServiceChoice extends Enumerated implements BA
 	 */
 	public static String tagString(int tag) {
 		switch (tag) {
-			case (int) -1:
+			case -1:
 				return "NOT SELECTED[-1]";
 			case CUSTOM_ACKNOWLEDGE_ALARM:
 				return "customAcknowledgeAlarm";

@@ -62,7 +62,7 @@ public class BACnetConfirmedServiceChoice extends Enumerated implements BACnetBa
 	 * with no choice. newInstance relies on this.
 	 */
 	public BACnetConfirmedServiceChoice() {
-		this.value = (int)-1;
+		this.value = -1;
 		
 	}
 	
@@ -408,7 +408,7 @@ public class BACnetConfirmedServiceChoice extends Enumerated implements BACnetBa
 	 */
 	public static String tagString(int tag) {
 		switch(tag) {
-			case (int) -1:
+			case -1:
 				return "NOT SELECTED[-1]";
 			
 			case ACKNOWLEDGE_ALARM:

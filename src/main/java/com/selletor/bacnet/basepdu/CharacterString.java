@@ -95,7 +95,7 @@ public class CharacterString implements BACnetApplicationType {
         encoding = cs.encoding;
         codepage = cs.codepage;
         if (cs.encodedValue != null) {
-            encodedValue = (byte[]) cs.encodedValue.clone();
+            encodedValue = cs.encodedValue.clone();
         } else {
             encodedValue = null;
         }

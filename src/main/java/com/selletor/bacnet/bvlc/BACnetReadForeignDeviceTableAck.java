@@ -84,7 +84,7 @@ public class BACnetReadForeignDeviceTableAck extends BACnetBVLC
 		int        idx    = 0;
 		// BVLC type: BACnet/IP
 		bvlc[idx++] = (byte) 0x81;
-		bvlc[idx++] = (byte) bvlcFunction;
+		bvlc[idx++] = bvlcFunction;
 
 		bvlc[idx++] = (byte) (pdu_len >> 8);
 		bvlc[idx++] = (byte) (pdu_len >> 0);

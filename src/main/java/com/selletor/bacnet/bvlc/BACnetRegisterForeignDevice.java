@@ -57,7 +57,7 @@ public class BACnetRegisterForeignDevice extends BACnetBVLC {
 		final byte[] bvlc   = new byte[pdu_len];
 		// BVLC type: BACnet/IP
 		bvlc[0] = (byte) 0x81;
-		bvlc[1] = (byte) bvlcFunction;
+		bvlc[1] = bvlcFunction;
 
 		bvlc[2] = (byte) (pdu_len >> 8);
 		bvlc[3] = (byte) (pdu_len >> 0);

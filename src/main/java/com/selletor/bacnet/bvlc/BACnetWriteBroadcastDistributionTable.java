@@ -79,7 +79,7 @@ public class BACnetWriteBroadcastDistributionTable extends BACnetBVLC
 		int        idx    = 0;
 		// BVLC type: BACnet/IP
 		bvlc[idx++] = (byte) 0x81;
-		bvlc[idx++] = (byte) bvlcFunction;
+		bvlc[idx++] = bvlcFunction;
 
 		bvlc[idx++] = (byte) (pdu_len >> 8);
 		bvlc[idx++] = (byte) (pdu_len >> 0);

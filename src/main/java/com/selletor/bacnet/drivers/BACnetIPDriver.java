@@ -314,7 +314,7 @@ public class BACnetIPDriver
             return;
         }
 
-        int net = (int)packet.addr.getNetworkNumber();
+        int net = packet.addr.getNetworkNumber();
         BACnetAddress src = null;   // 送信元MSTP番号。
         BACnetAddress dest = null;  // 送信先MSTP番号。
         // The local broadcast address and any multicast group both count as broadcast. That choice

@@ -248,10 +248,10 @@ public class TCPDriver extends Thread {
                     }
 
                     // Get the data length (from the packet)
-                    int pl = ((int) (bvlcip[2] & 0xFF) << 24) | // message length
-                             ((int) (bvlcip[3] & 0xFF) << 16) | // including header
-                             ((int) (bvlcip[4] & 0xFF) << 8) |
-                             ((int) (bvlcip[5] & 0xFF) << 0);
+                    int pl = ((bvlcip[2] & 0xFF) << 24) | // message length
+                             ((bvlcip[3] & 0xFF) << 16) | // including header
+                             ((bvlcip[4] & 0xFF) << 8) |
+                             ((bvlcip[5] & 0xFF) << 0);
 
                     if (pl < bvlcip.length) {
                         throw new ASN1Exception("discards a packet by BVLCI length");

@@ -124,7 +124,7 @@ public abstract class DeviceObject extends Device_ObjectType {
     public BACnetInteger getUtcOffset() {
         // getRawOffset is in milliseconds, and the result is in minutes with the sign flipped. For
         // example, +5 h 30 min is 19,800,000 ms, which gives -330.
-        return new BACnetInteger((int)(- timezone.getRawOffset() / (60 * 1000)));
+        return new BACnetInteger(- timezone.getRawOffset() / (60 * 1000));
     }
     
     @Override

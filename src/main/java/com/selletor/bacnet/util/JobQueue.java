@@ -95,7 +95,7 @@ public class JobQueue {
         if (delay > 0) {
           // Splits nanoseconds for wait: 1,500,000 ns gives wait(1, 500000). Any wakeup loops back
           // and rechecks first.
-          wait((long) (delay / 1000000), (int) (delay % 1000000));
+          wait(delay / 1000000, (int) (delay % 1000000));
         } else {
           break;
         }
