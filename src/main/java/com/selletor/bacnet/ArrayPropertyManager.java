@@ -326,7 +326,7 @@ public class ArrayPropertyManager {
 			result = false;
 		}
 		else {
-			typeValue = (Integer) mapProperty.get(propertyId);
+			typeValue = mapProperty.get(propertyId);
 			if (typeValue == TYPE_OF_ARRAY) {
 				result = true;
 			}
@@ -412,7 +412,7 @@ public class ArrayPropertyManager {
 			result = false;
 		}
 		else {
-			typeValue = (Integer) mapProperty.get(propertyId);
+			typeValue = mapProperty.get(propertyId);
 			if (typeValue == null) {
 				result = true;
 			}

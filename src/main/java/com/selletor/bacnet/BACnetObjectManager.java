@@ -211,7 +211,7 @@ public class BACnetObjectManager {
 
       Enumeration<BACnetObject> elem = objectList.elements();
       while (elem.hasMoreElements()) {
-	BACnetObject obj = (BACnetObject) elem.nextElement();
+	BACnetObject obj = elem.nextElement();
 	if (obj.getObjectType().intValue() == 8) {// Device オブジェクトを飛ばす.
 	  continue;
 	}

@@ -49,7 +49,7 @@ public class CreateObjectExecuter implements ConfirmedExecuter {
 			for (ListOfBACnetPropertyValue.Iterator ite =
 				 listOfBACnetPropertyValue.iterator (); ite.hasNext ();)
 			{
-				BACnetPropertyValue value = (BACnetPropertyValue)ite.next ();
+				BACnetPropertyValue value = ite.next ();
 				obj.writeProperty (value.propertyIdentifier.value, value.value,
 					 value.propertyArrayIndex);
 			}

@@ -112,7 +112,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
     @Override
     public synchronized void install() {
     	LogManager.events(4, LOG, "module installed");
-    	bacnet = (BACnetManager) BACnetManager.getBACnetManager();
+    	bacnet = BACnetManager.getBACnetManager();
     }
 
     @Override
@@ -335,7 +335,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
     public Address toAddress(BACnetRecipient r) throws java.net.UnknownHostException {
 	// choice 0: device, otherwise address
 	if (r.getChoiceTag() == 0) {
-	    BACnetObjectIdentifier id = (BACnetObjectIdentifier)r.getAsDevice();
+	    BACnetObjectIdentifier id = r.getAsDevice();
 	    return Address.getAddress(id.getInstanceNumber());
 
 	} else {
@@ -695,7 +695,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
 
         COVContext.Key key;
     	BACnetManager bacnet = 
-    			(BACnetManager) BACnetManager.getBACnetManager();
+    			BACnetManager.getBACnetManager();
 
     	BACnetObject alarm;
 		UnconfirmedCOVNotificationRequest ucov;
@@ -729,9 +729,9 @@ public class EventNotification extends Module implements ObjectStatusListener {
 														new Unsigned(remain), 
 														new ListOfBACnetPropertyValue(new BACnetPropertyValue[] {
 														    new BACnetPropertyValue(BACnetPropertyIdentifier.presentValue(), 
-														    	new BACnetAny((ASN1Encodable)presentValue.deepCopy())), 
+														    	new BACnetAny(presentValue.deepCopy())), 
 														    new BACnetPropertyValue(BACnetPropertyIdentifier.statusFlags(), 
-														    	new BACnetAny((ASN1Encodable)statusFlags.deepCopy()))}));
+														    	new BACnetAny(statusFlags.deepCopy()))}));
 		}
 		
 		bacnet.sendUnconfirmedRequest(key.address, ucov);
@@ -743,7 +743,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
 
 	
     	BACnetManager bacnet = 
-    			(BACnetManager) BACnetManager.getBACnetManager();
+    			BACnetManager.getBACnetManager();
 
     	BACnetObject alarm;
 		UnconfirmedCOVNotificationRequest ucov;
@@ -772,9 +772,9 @@ public class EventNotification extends Module implements ObjectStatusListener {
 														new Unsigned(timeRemaining), 
 														new ListOfBACnetPropertyValue(new BACnetPropertyValue[] {
 														    new BACnetPropertyValue(BACnetPropertyIdentifier.presentValue(), 
-														    	new BACnetAny((ASN1Encodable)presentValue.deepCopy())), 
+														    	new BACnetAny(presentValue.deepCopy())), 
 														    new BACnetPropertyValue(BACnetPropertyIdentifier.statusFlags(), 
-														    	new BACnetAny((ASN1Encodable)statusFlags.deepCopy()))}));
+														    	new BACnetAny(statusFlags.deepCopy()))}));
 		}
 
 		bacnet.sendUnconfirmedRequest(address, ucov);
@@ -785,7 +785,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
 
         COVContext.Key key;
     	BACnetManager bacnet = 
-    			(BACnetManager) BACnetManager.getBACnetManager();
+    			BACnetManager.getBACnetManager();
 
     	BACnetObject alarm;
 		ConfirmedCOVNotificationRequest cov_req;
@@ -816,9 +816,9 @@ public class EventNotification extends Module implements ObjectStatusListener {
 						    new Unsigned(remain), 
 						    new ListOfBACnetPropertyValue(new BACnetPropertyValue[] {
 							    new BACnetPropertyValue(BACnetPropertyIdentifier.presentValue(), 
-										    new BACnetAny((ASN1Encodable)presentValue.deepCopy())), 
+										    new BACnetAny(presentValue.deepCopy())), 
 							    new BACnetPropertyValue(BACnetPropertyIdentifier.statusFlags(), 
-										    new BACnetAny((ASN1Encodable)statusFlags.deepCopy()))}));
+										    new BACnetAny(statusFlags.deepCopy()))}));
 		}
 	    bacnet.sendConfirmedRequest(cov.key.address, cov_req, listener);
     }
@@ -894,7 +894,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
         EvtNotifyValue(EventDestination[] dests, UnconfirmedEventNotificationRequest unconf, BACnetACKListener listener) {
             // clone copies only the array. The EventDestination elements stay shared with the
             // caller, so the isConfirmed change made in limit mode is visible to the caller too.
-            this.dests = (EventDestination[])dests.clone();
+            this.dests = dests.clone();
             this.unconf = (UnconfirmedEventNotificationRequest)unconf.deepCopy();
             this.listener = listener;
         }

@@ -184,14 +184,14 @@ public class WritePropertyMultipleExecuter implements ConfirmedExecuter
 
 			ListOfWriteAccessSpecification.Iterator splIter = request.listOfWriteAccessSpecifications.iterator();
 			while (splIter.hasNext()) {
-				WriteAccessSpecification spec = (WriteAccessSpecification)splIter.next();
+				WriteAccessSpecification spec = splIter.next();
 			
 				oid = spec.objectIdentifier;
 
 				ListOfBACnetPropertyValue.Iterator plIter = spec.listOfProperties.iterator();
 				commandablePresentValueCount = 0;
 				while (plIter.hasNext()) {
-					pv = (BACnetPropertyValue)plIter.next();
+					pv = plIter.next();
 					// Each property is checked and written in turn. If an exception is thrown
 					// here, earlier properties of this specification remain written.
 					writeProperty(address, oid, pv);
@@ -210,7 +210,7 @@ public class WritePropertyMultipleExecuter implements ConfirmedExecuter
 				plIter = spec.listOfProperties.iterator();
 				n = 0;
 				while (plIter.hasNext()) {
-					BACnetPropertyValue npv = (BACnetPropertyValue)plIter.next();
+					BACnetPropertyValue npv = plIter.next();
 		
 					// Skip commandable present-value
 					if (npv.propertyIdentifier.isPresentValue() && obj instanceof CommandPriorizable)

@@ -84,7 +84,7 @@ public class CustomServiceManager
     }
 
     public ConfirmedCustomExecuter getConfirmedCustomExecuter(int servicenumber){
-	return (ConfirmedCustomExecuter)confirmedExec.get(new Integer(servicenumber));
+	return confirmedExec.get(new Integer(servicenumber));
     }
 
     /**
@@ -105,7 +105,7 @@ public class CustomServiceManager
 	    if(req.vendorID.longValue() != VENDOR_ID){
 		throw new BACnetErrorException(5, 29);
 	    }
-	    ConfirmedCustomExecuter executer = (ConfirmedCustomExecuter)confirmedExec.get(new Integer((int)req.serviceNumber.longValue()));
+	    ConfirmedCustomExecuter executer = confirmedExec.get(new Integer((int)req.serviceNumber.longValue()));
 	    if(executer == null){
 		throw new BACnetErrorException(5, 29);
 	    }
@@ -185,7 +185,7 @@ public class CustomServiceManager
 
 		// An exception from one executer skips the executers after it in the list.
 		for(Enumeration<UnconfirmedCustomExecuter> e = v.elements(); e.hasMoreElements(); ){
-		    UnconfirmedCustomExecuter executer = (UnconfirmedCustomExecuter)e.nextElement();
+		    UnconfirmedCustomExecuter executer = e.nextElement();
 		    if(LogManager.debug_level >= 5){
 			LogManager.events(5, LOG, "execute "+executer);
 		    }

@@ -106,7 +106,7 @@ public class ServiceManager
 	 */
 	public ConfirmedExecuter getConfirmedExecuter(int serviceChoice)
 	{
-		return (ConfirmedExecuter)confirmedExec.get(new Integer(serviceChoice));
+		return confirmedExec.get(new Integer(serviceChoice));
 	}
 
 	public Enumeration<UnconfirmedExecuter> getUnconfirmedExecuters(int serviceChoice)
@@ -137,7 +137,7 @@ public class ServiceManager
 			int invokeID = creq.invokeID;
 			int serviceChoice = creq.serviceChoice;
 			BACnetConfirmedServiceRequest req;
-			ConfirmedExecuter exec = (ConfirmedExecuter)confirmedExec.get(new Integer(serviceChoice));
+			ConfirmedExecuter exec = confirmedExec.get(new Integer(serviceChoice));
 			// Without an executer the request is rejected with reason 9, before it is decoded.
 			if (exec == null)
 				return new BACnetRejectPDU(invokeID, 9);

@@ -56,7 +56,7 @@ public class AnyDecoder extends BACnetDecoder {
             return;
         }
 
-        ASN1Encodable value = (ASN1Encodable) valueItr.nextElement();
+        ASN1Encodable value = valueItr.nextElement();
         // Context-tagged data keeps its byte window: the body starts at bodyoffset and the value
         // ends at bodyoffset plus length.
         if(value instanceof ContextTaggedData){

@@ -51,7 +51,7 @@ public abstract class SequenceOf<T extends ASN1Encodable> implements ASN1Encodab
         }
 
         for(Enumeration<ASN1Encodable> itr = elements();itr.hasMoreElements();){
-            if(item.equals((ASN1Encodable) itr.nextElement())){
+            if(item.equals(itr.nextElement())){
                 return true;
             }
         }

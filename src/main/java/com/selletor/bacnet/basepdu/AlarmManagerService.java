@@ -75,13 +75,13 @@ public class AlarmManagerService extends Choice implements BACnetBaseType {
 		choiceTag = pdu.choiceTag;
 		switch(choiceTag) {
 			case STOP_FLICKER:
-				stopFlicker = new StopFlicker((StopFlicker)pdu.stopFlicker);
+				stopFlicker = new StopFlicker(pdu.stopFlicker);
 				break;
 			case RESET_HOLD:
-				resetHold = new ResetHold((ResetHold)pdu.resetHold);
+				resetHold = new ResetHold(pdu.resetHold);
 				break;
 			case STOP_SOUND:
-				stopSound = new StopSound((StopSound)pdu.stopSound);
+				stopSound = new StopSound(pdu.stopSound);
 				break;
 		}
 	}

@@ -50,9 +50,9 @@ public class ChangeListError extends Sequence implements BACnetBaseType
     {
         super();
         if (source.errorType != null)
-            this.errorType = new _Error((_Error) source.errorType);
+            this.errorType = new _Error(source.errorType);
         if (source.firstFailedElementNumber != null)
-            this.firstFailedElementNumber = new Unsigned((Unsigned) source.firstFailedElementNumber);
+            this.firstFailedElementNumber = new Unsigned(source.firstFailedElementNumber);
     }
 
     public void set(BACnetAny anyObject) throws ASN1Exception

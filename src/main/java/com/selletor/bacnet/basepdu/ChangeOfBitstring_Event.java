@@ -53,11 +53,11 @@ public class ChangeOfBitstring_Event extends Sequence implements BACnetBaseType
     {
         super();
         if (source.timeDelay != null)
-            this.timeDelay = new Unsigned((Unsigned) source.timeDelay);
+            this.timeDelay = new Unsigned(source.timeDelay);
         if (source.bitmask != null)
-            this.bitmask = new BitString((BitString) source.bitmask);
+            this.bitmask = new BitString(source.bitmask);
         if (source.listOfBitstringValues != null)
-            this.listOfBitstringValues = new ListOfBitString((ListOfBitString) source.listOfBitstringValues);
+            this.listOfBitstringValues = new ListOfBitString(source.listOfBitstringValues);
     }
 
     public void set(BACnetAny anyObject) throws ASN1Exception

@@ -49,9 +49,9 @@ public class ChangeOfBitstring_Notification extends Sequence implements BACnetBa
     {
         super();
         if (source.referencedBitstring != null)
-            this.referencedBitstring = new BitString((BitString) source.referencedBitstring);
+            this.referencedBitstring = new BitString(source.referencedBitstring);
         if (source.statusFlags != null)
-            this.statusFlags = new BACnetStatusFlags((BACnetStatusFlags) source.statusFlags);
+            this.statusFlags = new BACnetStatusFlags(source.statusFlags);
     }
 
     public void set(BACnetAny anyObject) throws ASN1Exception

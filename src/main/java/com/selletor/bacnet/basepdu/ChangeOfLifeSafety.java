@@ -55,13 +55,13 @@ public class ChangeOfLifeSafety extends Sequence implements BACnetBaseType
     {
         super();
         if (source.newState != null)
-            this.newState = new BACnetLifeSafetyState((BACnetLifeSafetyState) source.newState);
+            this.newState = new BACnetLifeSafetyState(source.newState);
         if (source.newMode != null)
-            this.newMode = new BACnetLifeSafetyMode((BACnetLifeSafetyMode) source.newMode);
+            this.newMode = new BACnetLifeSafetyMode(source.newMode);
         if (source.statusFlags != null)
-            this.statusFlags = new BACnetStatusFlags((BACnetStatusFlags) source.statusFlags);
+            this.statusFlags = new BACnetStatusFlags(source.statusFlags);
         if (source.operationExpected != null)
-            this.operationExpected = new BACnetLifeSafetyOperation((BACnetLifeSafetyOperation) source.operationExpected);
+            this.operationExpected = new BACnetLifeSafetyOperation(source.operationExpected);
     }
 
     public void set(BACnetAny anyObject) throws ASN1Exception

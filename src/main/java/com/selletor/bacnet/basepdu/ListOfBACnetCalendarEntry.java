@@ -341,7 +341,7 @@ public class ListOfBACnetCalendarEntry extends SequenceOf<BACnetCalendarEntry>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	return (BACnetCalendarEntry)next.value;
+    	return next.value;
     }
 
     /**
@@ -361,7 +361,7 @@ public class ListOfBACnetCalendarEntry extends SequenceOf<BACnetCalendarEntry>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	BACnetCalendarEntry ret = (BACnetCalendarEntry)next.value;
+    	BACnetCalendarEntry ret = next.value;
     	next.value = obj;
     	return ret;
     }
@@ -375,7 +375,7 @@ public class ListOfBACnetCalendarEntry extends SequenceOf<BACnetCalendarEntry>
 		// Start and end use the same tag, so an empty list still writes an empty sequence.
 		enc.startSequenceOf(tag);
 		for(Iterator i = iterator(); i.hasNext(); ) {
-			((BACnetCalendarEntry)i.next()).encode(enc, -1);
+			i.next().encode(enc, -1);
 		}
 		enc.endSequenceOf(tag);
 	}

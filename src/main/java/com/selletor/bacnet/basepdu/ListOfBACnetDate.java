@@ -340,7 +340,7 @@ public class ListOfBACnetDate extends SequenceOf<BACnetDate>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	return (BACnetDate)next.value;
+    	return next.value;
     }
 
     /**
@@ -360,7 +360,7 @@ public class ListOfBACnetDate extends SequenceOf<BACnetDate>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	BACnetDate ret = (BACnetDate)next.value;
+    	BACnetDate ret = next.value;
     	next.value = obj;
     	return ret;
     }
@@ -374,7 +374,7 @@ public class ListOfBACnetDate extends SequenceOf<BACnetDate>
 		// Start and end use the same tag, so an empty list still writes an empty sequence.
 		enc.startSequenceOf(tag);
 		for(Iterator i = iterator(); i.hasNext(); ) {
-			((BACnetDate)i.next()).encode(enc, -1);
+			i.next().encode(enc, -1);
 		}
 		enc.endSequenceOf(tag);
 	}

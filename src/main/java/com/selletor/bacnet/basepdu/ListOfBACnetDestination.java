@@ -341,7 +341,7 @@ public class ListOfBACnetDestination extends SequenceOf<BACnetDestination>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	return (BACnetDestination)next.value;
+    	return next.value;
     }
 
     /**
@@ -361,7 +361,7 @@ public class ListOfBACnetDestination extends SequenceOf<BACnetDestination>
     	if(next == null) {
 			throw new ArrayIndexOutOfBoundsException("index is over the size " + (i+1) + ".");
     	}
-    	BACnetDestination ret = (BACnetDestination)next.value;
+    	BACnetDestination ret = next.value;
     	next.value = obj;
     	return ret;
     }
@@ -375,7 +375,7 @@ public class ListOfBACnetDestination extends SequenceOf<BACnetDestination>
 		// Start and end use the same tag, so an empty list still writes an empty sequence.
 		enc.startSequenceOf(tag);
 		for(Iterator i = iterator(); i.hasNext(); ) {
-			((BACnetDestination)i.next()).encode(enc, -1);
+			i.next().encode(enc, -1);
 		}
 		enc.endSequenceOf(tag);
 	}

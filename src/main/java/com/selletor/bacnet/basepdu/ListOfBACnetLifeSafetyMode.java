@@ -48,7 +48,7 @@ public class ListOfBACnetLifeSafetyMode extends SequenceOf<BACnetLifeSafetyMode>
      */
     public ListOfBACnetLifeSafetyMode(ListOfBACnetLifeSafetyMode v) throws ASN1Exception {
         super();
-        Iterator i = (Iterator)v.iterator();
+        Iterator i = v.iterator();
         while(i.hasNext()) this.add(new BACnetLifeSafetyMode(i.next()));
     }
 
@@ -181,7 +181,7 @@ public class ListOfBACnetLifeSafetyMode extends SequenceOf<BACnetLifeSafetyMode>
         BACnetLifeSafetyMode[] a = new BACnetLifeSafetyMode[size()];
         int i = 0;
         for (Iterator it = iterator(); it.hasNext(); )
-            a[i++] = (BACnetLifeSafetyMode)it.next();
+            a[i++] = it.next();
         return a;
     }
 
@@ -329,9 +329,9 @@ public class ListOfBACnetLifeSafetyMode extends SequenceOf<BACnetLifeSafetyMode>
     @Override
     public void encode(ASN1Encoder code, int tagParam) throws ASN1Exception {
         code.startSequenceOf(tagParam);
-        Iterator i = (Iterator)iterator();
+        Iterator i = iterator();
         while(i.hasNext()) {
-            ((BACnetLifeSafetyMode)i.next()).encode(code, -1);
+            i.next().encode(code, -1);
         }
         code.endSequenceOf(tagParam);
     }

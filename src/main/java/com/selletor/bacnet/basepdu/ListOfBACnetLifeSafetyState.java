@@ -47,7 +47,7 @@ public class ListOfBACnetLifeSafetyState extends SequenceOf<BACnetLifeSafetyStat
      */
     public ListOfBACnetLifeSafetyState(ListOfBACnetLifeSafetyState v) throws ASN1Exception {
         super();
-        Iterator i = (Iterator)v.iterator();
+        Iterator i = v.iterator();
         while(i.hasNext()) this.add(new BACnetLifeSafetyState(i.next()));
     }
 
@@ -180,7 +180,7 @@ public class ListOfBACnetLifeSafetyState extends SequenceOf<BACnetLifeSafetyStat
         BACnetLifeSafetyState[] a = new BACnetLifeSafetyState[size()];
         int i = 0;
         for (Iterator it = iterator(); it.hasNext(); )
-            a[i++] = (BACnetLifeSafetyState)it.next();
+            a[i++] = it.next();
         return a;
     }
 
@@ -328,9 +328,9 @@ public class ListOfBACnetLifeSafetyState extends SequenceOf<BACnetLifeSafetyStat
     @Override
     public void encode(ASN1Encoder code, int tagParam) throws ASN1Exception {
         code.startSequenceOf(tagParam);
-        Iterator i = (Iterator)iterator();
+        Iterator i = iterator();
         while(i.hasNext()) {
-            ((BACnetLifeSafetyState)i.next()).encode(code, -1);
+            i.next().encode(code, -1);
         }
         code.endSequenceOf(tagParam);
     }

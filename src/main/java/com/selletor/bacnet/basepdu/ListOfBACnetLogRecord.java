@@ -47,7 +47,7 @@ public class ListOfBACnetLogRecord extends SequenceOf<BACnetLogRecord> implement
      */
     public ListOfBACnetLogRecord(ListOfBACnetLogRecord v) throws ASN1Exception {
         super();
-        Iterator i = (Iterator)v.iterator();
+        Iterator i = v.iterator();
         while(i.hasNext()) this.add(new BACnetLogRecord(i.next()));
     }
 
@@ -180,7 +180,7 @@ public class ListOfBACnetLogRecord extends SequenceOf<BACnetLogRecord> implement
         BACnetLogRecord[] a = new BACnetLogRecord[size()];
         int i = 0;
         for (Iterator it = iterator(); it.hasNext(); )
-            a[i++] = (BACnetLogRecord)it.next();
+            a[i++] = it.next();
         return a;
     }
 
@@ -327,9 +327,9 @@ public class ListOfBACnetLogRecord extends SequenceOf<BACnetLogRecord> implement
     @Override
     public void encode(ASN1Encoder code, int tagParam) throws ASN1Exception {
         code.startSequenceOf(tagParam);
-        Iterator i = (Iterator)iterator();
+        Iterator i = iterator();
         while(i.hasNext()) {
-            ((BACnetLogRecord)i.next()).encode(code, -1);
+            i.next().encode(code, -1);
         }
         code.endSequenceOf(tagParam);
     }

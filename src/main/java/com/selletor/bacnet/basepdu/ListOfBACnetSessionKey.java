@@ -324,7 +324,7 @@ implements com.selletor.bacnet.asn1.BACnetBaseType {
         Iterator it = iterator();
 
         while(it.hasNext()) {
-            if(element.equals((BACnetSessionKey)it.next())) {
+            if(element.equals(it.next())) {
                 it.remove();
                 break;
             }

@@ -233,7 +233,7 @@ public class ListOfCalendarGroupReference extends SequenceOf<CalendarGroupRefere
         int i = 0;
         Iterator values = iterator();
         while (values.hasNext()) {
-            array[i++] = (CalendarGroupReference)values.next();
+            array[i++] = values.next();
         }
         return array;
     }

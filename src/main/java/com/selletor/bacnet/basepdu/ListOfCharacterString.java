@@ -236,7 +236,7 @@ public class ListOfCharacterString extends SequenceOf<CharacterString> implement
         int i = 0;
         Iterator values = iterator();
         while (values.hasNext()) {
-            array[i++] = (CharacterString)values.next();
+            array[i++] = values.next();
         }
         return array;
     }

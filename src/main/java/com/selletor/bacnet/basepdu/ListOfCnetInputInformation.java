@@ -233,7 +233,7 @@ public class ListOfCnetInputInformation extends SequenceOf<CnetInputInformation>
         int i = 0;
         Iterator values = iterator();
         while (values.hasNext()) {
-            array[i++] = (CnetInputInformation)values.next();
+            array[i++] = values.next();
         }
         return array;
     }

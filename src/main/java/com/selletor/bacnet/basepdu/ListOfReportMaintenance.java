@@ -430,7 +430,7 @@ public class ListOfReportMaintenance extends SequenceOf<ReportMaintenance> imple
 		enc.startSequenceOf(pdu_context_tag_number);
 		Iterator iter = this.iterator();
 		while (iter.hasNext()) {
-			((ReportMaintenance)iter.next()).encode(enc,-1);
+			iter.next().encode(enc,-1);
 		}
 		enc.endSequenceOf(pdu_context_tag_number);
 	}

@@ -432,7 +432,7 @@ public class ListOfReportMaintenanceData extends SequenceOf<ReportMaintenanceDat
 		enc.startSequenceOf(pdu_context_tag_number);
 		Iterator iter = this.iterator();
 		while (iter.hasNext()) {
-			((ReportMaintenanceData)iter.next()).encode(enc,-1);
+			iter.next().encode(enc,-1);
 		}
 		enc.endSequenceOf(pdu_context_tag_number);
 	}

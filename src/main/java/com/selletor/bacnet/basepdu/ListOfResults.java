@@ -430,7 +430,7 @@ public class ListOfResults extends SequenceOf<ListOfResults_Item> implements BAC
 		enc.startSequenceOf(pdu_context_tag_number);
 		Iterator iter = this.iterator();
 		while (iter.hasNext()) {
-			((ListOfResults_Item)iter.next()).encode(enc,-1);
+			iter.next().encode(enc,-1);
 		}
 		enc.endSequenceOf(pdu_context_tag_number);
 	}

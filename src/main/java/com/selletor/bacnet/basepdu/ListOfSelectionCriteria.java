@@ -182,7 +182,7 @@ public class ListOfSelectionCriteria extends
     int i = 0;
     Iterator itr = iterator();
     while (itr.hasNext()) {
-      a[i++] = (ListOfSelectionCriteria_Item) itr.next();
+      a[i++] = itr.next();
     }
     return a;
   }
@@ -345,7 +345,7 @@ public class ListOfSelectionCriteria extends
     encoder.startSequenceOf(tag);
     Iterator itr = iterator();
     while (itr.hasNext())
-      ((ListOfSelectionCriteria_Item) itr.next()).encode(encoder, -1);
+      itr.next().encode(encoder, -1);
     encoder.endSequenceOf(tag);
   }
 

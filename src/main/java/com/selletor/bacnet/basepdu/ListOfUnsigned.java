@@ -201,7 +201,7 @@ public class ListOfUnsigned
 
         /* copy data to array */
         for (Iterator i = iterator(); i.hasNext(); ) {
-            array[idx++] = (Unsigned) i.next();
+            array[idx++] = i.next();
         }
 
         return array;

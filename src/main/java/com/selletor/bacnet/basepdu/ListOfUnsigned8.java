@@ -195,7 +195,7 @@ public class ListOfUnsigned8
 
 		/* copy data to array */
 		for (Iterator i = iterator(); i.hasNext(); ) {
-			array[idx++] = (Unsigned8) i.next();
+			array[idx++] = i.next();
 		}
 
 		return array; 

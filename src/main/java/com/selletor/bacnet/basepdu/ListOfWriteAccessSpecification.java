@@ -327,7 +327,7 @@ public class ListOfWriteAccessSpecification extends SequenceOf<WriteAccessSpecif
         if (target == null) {
             throw new ArrayIndexOutOfBoundsException("index is over the size " + (i + 1) + ".");
         }
-        WriteAccessSpecification org = (WriteAccessSpecification) target.value;
+        WriteAccessSpecification org = target.value;
         target.value = v;
         return org;
     }
@@ -341,7 +341,7 @@ public class ListOfWriteAccessSpecification extends SequenceOf<WriteAccessSpecif
 
         Iterator itr = this.iterator();
         while (itr.hasNext()) {
-            WriteAccessSpecification value = (WriteAccessSpecification) itr.next();
+            WriteAccessSpecification value = itr.next();
             value.encode(encoder, -1);
         }
         encoder.endSequenceOf(tagNo);

@@ -326,7 +326,7 @@ public class ListofValues extends SequenceOf<ListofValues_Item> implements BACne
 
         Iterator itr = this.iterator();
         while (itr.hasNext()) {
-            ListofValues_Item value = (ListofValues_Item) itr.next();
+            ListofValues_Item value = itr.next();
             value.encode(encoder, -1);
         }
         encoder.endSequenceOf(tagNo);

@@ -145,7 +145,7 @@ public class ReadResult extends Choice implements BACnetBaseType{
 		if(choiceTag != PROPERTY_VALUE || propertyValue == null){
 			throw new TypeMismatchException("Cannot read as PROPERTY_VALUE. The choiceTag is '"+choiceTag+"'.");
 		}
-		return (BACnetAny)propertyValue;
+		return propertyValue;
 	}
 
 	public ReadResult setAsPropertyValue(){
@@ -174,7 +174,7 @@ public class ReadResult extends Choice implements BACnetBaseType{
 		if(choiceTag != PROPERTY_ACCESS_ERROR || propertyAccessError == null){
 			throw new TypeMismatchException("Cannot read as PROPERTY_ACCESS_ERROR. The choiceTag is '"+choiceTag+"'.");
 		}
-		return (_Error)propertyAccessError;
+		return propertyAccessError;
 	}
 
 	public ReadResult setAsPropertyAccessError(){

@@ -171,7 +171,7 @@ public int serviceTag() {
     }
     public boolean hasMoreElements(){ return next!=null; }
     public ASN1Encodable nextElement(){ 
-      ConfirmedCustomGetEquivalenceListsACK_Item result = (ConfirmedCustomGetEquivalenceListsACK_Item)next.value;
+      ConfirmedCustomGetEquivalenceListsACK_Item result = next.value;
       last=next;
       next=next.next;
       return result;
@@ -188,7 +188,7 @@ public int serviceTag() {
     int i=0;
     Iterator iter = this.iterator();
     while(iter.hasNext()){
-      result[i++] = (ConfirmedCustomGetEquivalenceListsACK_Item)iter.next();
+      result[i++] = iter.next();
     }
     return result;
   }
@@ -234,7 +234,7 @@ public int serviceTag() {
     }
     public boolean hasNext(){ return next!=null; }
     public ConfirmedCustomGetEquivalenceListsACK_Item next(){ 
-      ConfirmedCustomGetEquivalenceListsACK_Item result = (ConfirmedCustomGetEquivalenceListsACK_Item)next.value;
+      ConfirmedCustomGetEquivalenceListsACK_Item result = next.value;
       last=next;
       next=next.next;
       return result;

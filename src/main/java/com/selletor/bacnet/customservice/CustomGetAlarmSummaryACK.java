@@ -192,7 +192,7 @@ public class CustomGetAlarmSummaryACK extends SequenceOf<CustomGetAlarmSummaryAC
 
         @Override
         public ASN1Encodable nextElement() {
-            CustomGetAlarmSummaryACK_Item item = ((CustomGetAlarmSummaryACK_Item)next.value);
+            CustomGetAlarmSummaryACK_Item item = next.value;
             last = next;
             next = next.next;
             return item;
@@ -272,7 +272,7 @@ public class CustomGetAlarmSummaryACK extends SequenceOf<CustomGetAlarmSummaryAC
          * @return 取り出した値。next がnullだったらNullPointerExceptionになる
          */
         public CustomGetAlarmSummaryACK_Item next() {
-            CustomGetAlarmSummaryACK_Item item = ((CustomGetAlarmSummaryACK_Item)next.value);
+            CustomGetAlarmSummaryACK_Item item = next.value;
             last = next;
             next = next.next;
             return item;

@@ -192,7 +192,7 @@ BACnetConfirmedCustomServiceACK {
 		Iterator i = iterator();
 		int n = 0;
 		while (i.hasNext()) {
-			result[n++] = (CustomGetFlickerStateACK_Item) i.next();
+			result[n++] = i.next();
 		}
 
 		return result;
@@ -362,7 +362,7 @@ BACnetConfirmedCustomServiceACK {
 	public void encode(ASN1Encoder enc, int code) throws ASN1Exception {
 		enc.startSequenceOf(code);
 		for (Iterator i = iterator(); i.hasNext();) {
-			CustomGetFlickerStateACK_Item o = (CustomGetFlickerStateACK_Item) i.next();
+			CustomGetFlickerStateACK_Item o = i.next();
 			o.encode(enc, -1);
 		}
 		enc.endSequenceOf(code);

@@ -1085,7 +1085,7 @@ public class BinaryOutput_ObjectType extends BACnetObject {
 	      } else {
 	         // getAs is given the empty instance for this id, and its result is what the switch
 	         // casts.
-	         value = (ASN1Encodable) any.getAs(valueInstance);
+	         value = any.getAs(valueInstance);
 	      }
 	   }
 
@@ -1292,7 +1292,7 @@ public class BinaryOutput_ObjectType extends BACnetObject {
 	      if(valueInstance == null) {
 	         throw new BACnetPropertyException(32);
 	      } else {
-	         value = (ASN1Encodable) any.getAs(valueInstance);
+	         value = any.getAs(valueInstance);
 	      }
 	   }
 

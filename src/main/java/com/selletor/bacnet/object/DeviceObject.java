@@ -219,7 +219,7 @@ public abstract class DeviceObject extends Device_ObjectType {
         while (iterator.hasNext()) {
 
             try {
-                BACnetAddressBinding binding = (BACnetAddressBinding)iterator.next();
+                BACnetAddressBinding binding = iterator.next();
                 addresses.put(
                         new Integer(binding.deviceObjectIdentifier.instanceNumber),
                         getAddress(binding.deviceAddress)

@@ -879,13 +879,13 @@ public class MultiStateOutput_ObjectType extends BACnetObject {
 		// an Unsigned8 before setControlLockValue receives it.
 		if (property_value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny) property_value;
-			ASN1Encodable value = (ASN1Encodable) newPropertyInstance(property_identifier);
+			ASN1Encodable value = newPropertyInstance(property_identifier);
 			// newPropertyInstance returns null for any id this class does not handle. An unknown
 			// id wrapped in BACnetAny therefore fails here with code 32, before the switch, which
 			// is the same code the default branch throws.
 			if (value == null)
 				throw new BACnetPropertyException((short) 32);
-			property_value = (ASN1Encodable) any.getAs(value);
+			property_value = any.getAs(value);
 		}
 		// Each case casts to the type that newPropertyInstance creates for the same id. A value
 		// that arrives already decoded but of another type makes the cast throw
@@ -1055,10 +1055,10 @@ public class MultiStateOutput_ObjectType extends BACnetObject {
 	public void writePropertyWithoutReporter(int property_identifier, ASN1Encodable property_value) throws BACnetException {
 		if (property_value instanceof BACnetAny) {
 			BACnetAny any = (BACnetAny) property_value;
-			ASN1Encodable value = (ASN1Encodable) newPropertyInstance(property_identifier);
+			ASN1Encodable value = newPropertyInstance(property_identifier);
 			if (value == null)
 				throw new BACnetPropertyException((short) 32);
-			property_value = (ASN1Encodable) any.getAs(value);
+			property_value = any.getAs(value);
 		}
 		switch (property_identifier) {
 		case 0:
