@@ -1657,8 +1657,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * priorityForWriting().isPriorityForWriting() is true because both use 88.
 	 */
 	public static BACnetPropertyIdentifier priorityForWriting() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(88);
-		return p;
+		return new BACnetPropertyIdentifier(88);
 	}
 	
 	/**
@@ -1670,8 +1669,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier processIdentifier() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(89);
-		return p;
+		return new BACnetPropertyIdentifier(89);
 	}
 
 	public boolean isProcessIdentifier() {
@@ -1684,8 +1682,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * already used by another pair.
 	 */
 	public static BACnetPropertyIdentifier profileName() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(168);
-		return p;
+		return new BACnetPropertyIdentifier(168);
 	}
 	
 	public boolean isProfileName() {
@@ -1693,8 +1690,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier programChange() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(90);
-		return p;
+		return new BACnetPropertyIdentifier(90);
 	}
 
 	public boolean isProgramChange() {
@@ -1702,8 +1698,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier programLocation() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(91);
-		return p;
+		return new BACnetPropertyIdentifier(91);
 	}
 
 	public boolean isProgramLocation() {
@@ -1711,8 +1706,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier programState() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(92);
-		return p;
+		return new BACnetPropertyIdentifier(92);
 	}
 
 	public boolean isProgramState() {
@@ -1720,8 +1714,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier proportionalConstant() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(93);
-		return p;
+		return new BACnetPropertyIdentifier(93);
 	}
 
 	public boolean isProportionalConstant() {
@@ -1729,8 +1722,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier proportionalConstantUnits() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(94);
-		return p;
+		return new BACnetPropertyIdentifier(94);
 	}
 	
 	public boolean isProportionalConstantUnits() {
@@ -1738,8 +1730,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier protocolConformanceClass() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(95);
-		return p;
+		return new BACnetPropertyIdentifier(95);
 	}
 
 	public boolean isProtocolConformanceClass() {
@@ -1747,8 +1738,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier protocolObjectTypesSupported() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(96);
-		return p;
+		return new BACnetPropertyIdentifier(96);
 	}
 
 	public boolean isProtocolObjectTypesSupported() {
@@ -1760,8 +1750,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * neatness changes nothing at run time, but it makes duplicate checks by name harder.
 	 */
 	public static BACnetPropertyIdentifier protocolRevision() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(139);
-		return p;
+		return new BACnetPropertyIdentifier(139);
 	}
 
 	public boolean isProtocolRevision() {
@@ -1769,8 +1758,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier protocolServicesSupported() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(97);
-		return p;
+		return new BACnetPropertyIdentifier(97);
 	}
 
 	public boolean isProtocolServicesSupported() {
@@ -1778,8 +1766,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier protocolVersion() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(98);
-		return p;
+		return new BACnetPropertyIdentifier(98);
 	}
 
 	public boolean isProtocolVersion() {
@@ -1787,8 +1774,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier readOnly() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(99);
-		return p;
+		return new BACnetPropertyIdentifier(99);
 	}
 
 	public boolean isReadOnly() {
@@ -1796,8 +1782,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier reasonForHalt() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(100);
-		return p;
+		return new BACnetPropertyIdentifier(100);
 	}
 
 	public boolean isReasonForHalt() {
@@ -1805,8 +1790,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier recipient() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(101);
-		return p;
+		return new BACnetPropertyIdentifier(101);
 	}
 	
 	public boolean isRecipient() {
@@ -1814,8 +1798,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier recipientList() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(102);
-		return p;
+		return new BACnetPropertyIdentifier(102);
 	}
 	
 	public boolean isRecipientList() {
@@ -1827,8 +1810,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * are different numbers, so they must not be merged.
 	 */
 	public static BACnetPropertyIdentifier recordsSinceNotification() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(140);
-		return p;
+		return new BACnetPropertyIdentifier(140);
 	}
 	
 	public boolean isRecordsSinceNotification() {
@@ -1836,8 +1818,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier recordCount() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(141);
-		return p;
+		return new BACnetPropertyIdentifier(141);
 	}
 	
 	public boolean isRecordCount() {
@@ -1845,8 +1826,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier reliability() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(103);
-		return p;
+		return new BACnetPropertyIdentifier(103);
 	}
 	
 	public boolean isReliability() {
@@ -1854,8 +1834,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier relinquishDefault() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(104);
-		return p;
+		return new BACnetPropertyIdentifier(104);
 	}
 	
 	public boolean isRelinquishDefault() {
@@ -1863,8 +1842,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier required() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(105);
-		return p;
+		return new BACnetPropertyIdentifier(105);
 	}
 	
 	public boolean isRequired() {
@@ -1872,8 +1850,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier resolution() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(106);
-		return p;
+		return new BACnetPropertyIdentifier(106);
 	}
 	
 	public boolean isResolution() {
@@ -1884,8 +1861,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * 202, like 203 further down, is the highest standard-range number in this class.
 	 */
 	public static BACnetPropertyIdentifier restartNotificationRecipients() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(202);
-		return p;
+		return new BACnetPropertyIdentifier(202);
 	}
 	
 	public boolean isRestartNotificationRecipients() {
@@ -1893,8 +1869,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier scale() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(187);
-		return p;
+		return new BACnetPropertyIdentifier(187);
 	}
 	
 	public boolean isScale() {
@@ -1902,8 +1877,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier scaleFactor() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(188);
-		return p;
+		return new BACnetPropertyIdentifier(188);
 	}
 	
 	public boolean isScaleFactor() {
@@ -1911,8 +1885,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier scheduleDefault() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(174);
-		return p;
+		return new BACnetPropertyIdentifier(174);
 	}
 	
 	public boolean isScheduleDefault() {
@@ -1920,8 +1893,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier segmentationSupported() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(107);
-		return p;
+		return new BACnetPropertyIdentifier(107);
 	}
 	
 	public boolean isSegmentationSupported() {
@@ -1929,8 +1901,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier setpoint() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(108);
-		return p;
+		return new BACnetPropertyIdentifier(108);
 	}
 	
 	public boolean isSetpoint() {
@@ -1938,8 +1909,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier setpointReference() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(109);
-		return p;
+		return new BACnetPropertyIdentifier(109);
 	}
 	
 	public boolean isSetpointReference() {
@@ -1947,8 +1917,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier slaveAddressBinding() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(171);
-		return p;
+		return new BACnetPropertyIdentifier(171);
 	}
 	
 	public boolean isSlaveAddressBinding() {
@@ -1960,8 +1929,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * up a number by its literal rather than by position.
 	 */
 	public static BACnetPropertyIdentifier setting() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(162);
-		return p;
+		return new BACnetPropertyIdentifier(162);
 	}
 	
 	public boolean isSetting() {
@@ -1969,8 +1937,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier silenced() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(163);
-		return p;
+		return new BACnetPropertyIdentifier(163);
 	}
 	
 	public boolean isSilenced() {
@@ -1978,8 +1945,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier startTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(142);
-		return p;
+		return new BACnetPropertyIdentifier(142);
 	}
 	
 	public boolean isStartTime() {
@@ -1987,8 +1953,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 		
 	public static BACnetPropertyIdentifier stateText() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(110);
-		return p;
+		return new BACnetPropertyIdentifier(110);
 	}
 	
 	public boolean isStateText() {
@@ -1996,8 +1961,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier statusFlags() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(111);
-		return p;
+		return new BACnetPropertyIdentifier(111);
 	}
 	
 	public boolean isStatusFlags() {
@@ -2005,8 +1969,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier stopTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(143);
-		return p;
+		return new BACnetPropertyIdentifier(143);
 	}
 	
 	public boolean isStopTime() {
@@ -2014,8 +1977,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier stopWhenFull() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(144);
-		return p;
+		return new BACnetPropertyIdentifier(144);
 	}
 	
 	public boolean isStopWhenFull() {
@@ -2023,8 +1985,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier systemStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(112);
-		return p;
+		return new BACnetPropertyIdentifier(112);
 	}
 	
 	public boolean isSystemStatus() {
@@ -2032,8 +1993,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeDelay() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(113);
-		return p;
+		return new BACnetPropertyIdentifier(113);
 	}
 	
 	public boolean isTimeDelay() {
@@ -2041,8 +2001,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeOfActiveTimeReset() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(114);
-		return p;
+		return new BACnetPropertyIdentifier(114);
 	}
 	
 	public boolean isTimeOfActiveTimeReset() {
@@ -2050,8 +2009,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeOfDeviceRestart() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(203);
-		return p;
+		return new BACnetPropertyIdentifier(203);
 	}
 	
 	public boolean isTimeOfDeviceRestart() {
@@ -2059,8 +2017,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeOfStateCountReset() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(115);
-		return p;
+		return new BACnetPropertyIdentifier(115);
 	}
 	
 	public boolean isTimeOfStateCountReset() {
@@ -2068,8 +2025,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeSynchronizationRecipients() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(116);
-		return p;
+		return new BACnetPropertyIdentifier(116);
 	}
 	
 	public boolean isTimeSynchronizationRecipients() {
@@ -2077,8 +2033,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier totalRecordCount() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(145);
-		return p;
+		return new BACnetPropertyIdentifier(145);
 	}
 	
 	public boolean isTotalRecordCount() {
@@ -2086,8 +2041,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier trackingValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(164);
-		return p;
+		return new BACnetPropertyIdentifier(164);
 	}
 	
 	public boolean isTrackingValue() {
@@ -2095,8 +2049,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier units() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(117);
-		return p;
+		return new BACnetPropertyIdentifier(117);
 	}
 	
 	public boolean isUnits() {
@@ -2104,8 +2057,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier updateInterval() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(118);
-		return p;
+		return new BACnetPropertyIdentifier(118);
 	}
 	
 	public boolean isUpdateInterval() {
@@ -2113,8 +2065,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier updateTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(189);
-		return p;
+		return new BACnetPropertyIdentifier(189);
 	}
 	
 	public boolean isUpdateTime() {
@@ -2122,8 +2073,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier utcOffset() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(119);
-		return p;
+		return new BACnetPropertyIdentifier(119);
 	}
 	
 	public boolean isUtcOffset() {
@@ -2131,8 +2081,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier validSamples() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(146);
-		return p;
+		return new BACnetPropertyIdentifier(146);
 	}
 	
 	public boolean isValidSamples() {
@@ -2140,8 +2089,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier valueBeforeChange() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(190);
-		return p;
+		return new BACnetPropertyIdentifier(190);
 	}
 	
 	public boolean isValueBeforeChange() {
@@ -2149,8 +2097,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier valueSet() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(191);
-		return p;
+		return new BACnetPropertyIdentifier(191);
 	}
 	
 	public boolean isValueSet() {
@@ -2158,8 +2105,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier valueChangeTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(192);
-		return p;
+		return new BACnetPropertyIdentifier(192);
 	}
 	
 	public boolean isValueChangeTime() {
@@ -2167,8 +2113,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier varianceValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(151);
-		return p;
+		return new BACnetPropertyIdentifier(151);
 	}
 	
 	public boolean isVarianceValue() {
@@ -2176,8 +2121,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier vendorIdentifier() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(120);
-		return p;
+		return new BACnetPropertyIdentifier(120);
 	}
 	
 	public boolean isVendorIdentifier() {
@@ -2185,8 +2129,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier vendorName() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(121);
-		return p;
+		return new BACnetPropertyIdentifier(121);
 	}
 	
 	public boolean isVendorName() {
@@ -2194,8 +2137,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier vtClassesSupported() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(122);
-		return p;
+		return new BACnetPropertyIdentifier(122);
 	}
 	
 	public boolean isVtClassesSupported() {
@@ -2203,8 +2145,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier weeklySchedule() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(123);
-		return p;
+		return new BACnetPropertyIdentifier(123);
 	}
 	
 	public boolean isWeeklySchedule() {
@@ -2212,8 +2153,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier windowInterval() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(147);
-		return p;
+		return new BACnetPropertyIdentifier(147);
 	}
 	
 	public boolean isWindowInterval() {
@@ -2221,8 +2161,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier windowSamples() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(148);
-		return p;
+		return new BACnetPropertyIdentifier(148);
 	}
 	
 	public boolean isWindowSamples() {
@@ -2230,8 +2169,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier zoneMembers() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(165);
-		return p;
+		return new BACnetPropertyIdentifier(165);
 	}
 	
 	public boolean isZoneMembers() {
@@ -2243,8 +2181,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * 160 and 172, still fall in the standard range like the entries above.
 	 */
 	public static BACnetPropertyIdentifier mode() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(160);
-		return p;
+		return new BACnetPropertyIdentifier(160);
 	}
 	
 	public boolean isMode() {
@@ -2252,8 +2189,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier slaveProxyEnable() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(172);
-		return p;
+		return new BACnetPropertyIdentifier(172);
 	}
 	
 	public boolean isSlaveProxyEnable() {
@@ -2265,8 +2201,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 		// From here on the numbers are above 511. BACnet leaves that range for non-standard
 		// properties, so only peers built with the same extensions will read these identifiers as
 		// meant. The cnt block runs without gaps from 520 to 530.
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(520);
-		return p;
+		return new BACnetPropertyIdentifier(520);
 	}
 	
 	public boolean isCntMaxCountValue() {
@@ -2274,8 +2209,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntPulseRate() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(521);
-		return p;
+		return new BACnetPropertyIdentifier(521);
 	}
 	
 	public boolean isCntPulseRate() {
@@ -2283,8 +2217,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntResetInitialValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(522);
-		return p;
+		return new BACnetPropertyIdentifier(522);
 	}
 	
 	public boolean isCntResetInitialValue() {
@@ -2292,8 +2225,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntResetProximateValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(523);
-		return p;
+		return new BACnetPropertyIdentifier(523);
 	}
 	
 	public boolean isCntResetProximateValue() {
@@ -2301,8 +2233,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntResetTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(524);
-		return p;
+		return new BACnetPropertyIdentifier(524);
 	}
 	
 	public boolean isCntResetTime() {
@@ -2310,8 +2241,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntHighLimitMonitorTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(525);
-		return p;
+		return new BACnetPropertyIdentifier(525);
 	}
 	
 	public boolean isCntHighLimitMonitorTime() {
@@ -2319,8 +2249,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntHighLimitValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(526);
-		return p;
+		return new BACnetPropertyIdentifier(526);
 	}
 	
 	public boolean isCntHighLimitValue() {
@@ -2328,8 +2257,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntTimeSeriesDatalist() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(527);
-		return p;
+		return new BACnetPropertyIdentifier(527);
 	}
 	
 	public boolean isCntTimeSeriesDatalist() {
@@ -2341,8 +2269,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * renaming either changes the calls that use them.
 	 */
 	public static BACnetPropertyIdentifier cntDefference() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(528);
-		return p;
+		return new BACnetPropertyIdentifier(528);
 	}
 	
 	public boolean isCntDefference() {
@@ -2354,8 +2281,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * suffix, so take care not to swap their literals.
 	 */
 	public static BACnetPropertyIdentifier cntDefferenceDataStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(529);
-		return p;
+		return new BACnetPropertyIdentifier(529);
 	}
 	
 	public boolean isCntDefferenceDataStatus() {
@@ -2363,8 +2289,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier cntTimeSeriesUpdateTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(530);
-		return p;
+		return new BACnetPropertyIdentifier(530);
 	}
 	
 	public boolean isCntTimeSeriesUpdateTime() {
@@ -2376,8 +2301,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	public static BACnetPropertyIdentifier startTimeOfMonitoring() {
 		// This second extended block starts at 560. The cnt block ends at 530, leaving 531 to 559
 		// unused here.
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(560);
-		return p;
+		return new BACnetPropertyIdentifier(560);
 	}
 	
 	public boolean isStartTimeOfMonitoring() {
@@ -2385,8 +2309,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier timeOfAlarmLock() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(561);
-		return p;
+		return new BACnetPropertyIdentifier(561);
 	}
 	
 	public boolean isTimeOfAlarmLock() {
@@ -2394,8 +2317,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier contractReceivingPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(562);
-		return p;
+		return new BACnetPropertyIdentifier(562);
 	}
 	
 	public boolean isContractReceivingPower() {
@@ -2403,8 +2325,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier targetValueOfPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(563);
-		return p;
+		return new BACnetPropertyIdentifier(563);
 	}
 	
 	public boolean isTargetValueOfPower() {
@@ -2412,8 +2333,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier alarmValueOfPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(564);
-		return p;
+		return new BACnetPropertyIdentifier(564);
 	}
 	
 	public boolean isAlarmValueOfPower() {
@@ -2421,8 +2341,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier elapsedTime() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(565);
-		return p;
+		return new BACnetPropertyIdentifier(565);
 	}
 
 	public boolean isElapsedTime() {
@@ -2430,8 +2349,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier consumedWhInThisTerm() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(566);
-		return p;
+		return new BACnetPropertyIdentifier(566);
 	}
 	
 	public boolean isConsumedWhInThisTerm() {
@@ -2439,8 +2357,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier estimatedPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(567);
-		return p;
+		return new BACnetPropertyIdentifier(567);
 	}
 
 	public boolean isEstimatedPower() {
@@ -2448,8 +2365,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier adjustPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(568);
-		return p;
+		return new BACnetPropertyIdentifier(568);
 	}
 	
 	public boolean isAdjustPower() {
@@ -2457,8 +2373,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier timeWidthOfWhTrend() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(569);
-		return p;
+		return new BACnetPropertyIdentifier(569);
 	}
 	
 	public boolean isTimeWidthOfWhTrend() {
@@ -2471,8 +2386,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * 570 is followed by 576, so no pair in this class matches 571 to 575.
 	 */
 	public static BACnetPropertyIdentifier dmdcLevelSettingValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(570);
-		return p;
+		return new BACnetPropertyIdentifier(570);
 	}
 	
 	public boolean isDmdcLevelSettingValue() {
@@ -2480,8 +2394,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier genTargetValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(576);
-		return p;
+		return new BACnetPropertyIdentifier(576);
 	}
 	
 	public boolean isGenTargetValue() {
@@ -2489,8 +2402,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 
 	public static BACnetPropertyIdentifier genControlValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(577);
-		return p;
+		return new BACnetPropertyIdentifier(577);
 	}
 	
 	public boolean isGenControlValue() {
@@ -2503,8 +2415,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * 578 is followed by 580, so no pair in this class matches 579.
 	 */
 	public static BACnetPropertyIdentifier genLevelSettingValue() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(578);
-		return p;
+		return new BACnetPropertyIdentifier(578);
 	}
 	
 	public boolean isGenLevelSettingValue() {
@@ -2516,8 +2427,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * separate part of the range. Do not derive one number from the other.
 	 */
 	public static BACnetPropertyIdentifier consumedWhInLastTerm() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(580);
-		return p;
+		return new BACnetPropertyIdentifier(580);
 	}
 	
 	public boolean isConsumedWhInLastTerm() {
@@ -2525,8 +2435,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	}
 	
 	public static BACnetPropertyIdentifier listOfPulseCounterReference() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(581);
-		return p;
+		return new BACnetPropertyIdentifier(581);
 	}
 	
 	public boolean isListOfPulseCounterReference() {
@@ -2539,8 +2448,7 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	public static BACnetPropertyIdentifier applicationIndicator() {
 		// 1001 stands alone between the 5xx blocks and the 2000 block. Its comment marks it as
 		// vendor-specific, unlike its neighbours.
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(1001);
-		return p;
+		return new BACnetPropertyIdentifier(1001);
 	}
 	/**
 	 * Unlike the blocks above, the predicates from here on have no blank line after their factory.
@@ -2556,56 +2464,49 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	public static BACnetPropertyIdentifier controlMode() {
 		// This block uses consecutive numbers from 2000 upward. The order of the methods here
 		// matches numeric order, so a gap or repeat in the literals shows up on reading.
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2000);
-		return p;
+		return new BACnetPropertyIdentifier(2000);
 	}
 	public boolean isControlMode() {
 		return (value == 2000);
 	}
 	
 	public static BACnetPropertyIdentifier actionMode() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2001);
-		return p;
+		return new BACnetPropertyIdentifier(2001);
 	}
 	public boolean isActionMode() {
 		return (value == 2001);
 	}
 	
 	public static BACnetPropertyIdentifier retryStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2002);
-		return p;
+		return new BACnetPropertyIdentifier(2002);
 	}
 	public boolean isRetryStatus() {
 		return (value == 2002);
 	}
 
 	public static BACnetPropertyIdentifier controlStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2003);
-		return p;
+		return new BACnetPropertyIdentifier(2003);
 	}
 	public boolean isControlStatus() {
 		return (value == 2003);
 	}
 	
 	public static BACnetPropertyIdentifier currentStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2004);
-		return p;
+		return new BACnetPropertyIdentifier(2004);
 	}
 	public boolean isCurrentStatus() {
 		return (value == 2004);
 	}
 
 	public static BACnetPropertyIdentifier systemConditionStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2005);
-		return p;
+		return new BACnetPropertyIdentifier(2005);
 	}
 	public boolean isSystemConditionStatus() {
 		return (value == 2005);
 	}
 
 	public static BACnetPropertyIdentifier systemControlStatus() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2006);
-		return p;
+		return new BACnetPropertyIdentifier(2006);
 	}
 	public boolean isSystemControlStatus() {
 		return (value == 2006);
@@ -2614,24 +2515,21 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	
 	
 	public static BACnetPropertyIdentifier systemUpperPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2007);
-		return p;
+		return new BACnetPropertyIdentifier(2007);
 	}
 	public boolean isSystemUpperPower() {
 		return (value == 2007);
 	}
 	
 	public static BACnetPropertyIdentifier systemCutPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2008);
-		return p;
+		return new BACnetPropertyIdentifier(2008);
 	}
 	public boolean isSystemCutPower() {
 		return (value == 2008);
 	}
 
 	public static BACnetPropertyIdentifier systemDisablePower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2009);
-		return p;
+		return new BACnetPropertyIdentifier(2009);
 	}
 	public boolean isSystemDisablePower() {
 		return (value == 2009);
@@ -2642,48 +2540,42 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * the names as used by callers.
 	 */
 	public static BACnetPropertyIdentifier generatorNo() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2010);
-		return p;
+		return new BACnetPropertyIdentifier(2010);
 	}
 	public boolean isGeneratorNo() {
 		return (value == 2010);
 	}
 
 	public static BACnetPropertyIdentifier generatorPossiblePower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2011);
-		return p;
+		return new BACnetPropertyIdentifier(2011);
 	}
 	public boolean isGeneratorPossiblePower() {
 		return (value == 2011);
 	}
 	
 	public static BACnetPropertyIdentifier generatorCurrentPower() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2012);
-		return p;
+		return new BACnetPropertyIdentifier(2012);
 	}
 	public boolean isGeneratorCurrentPower() {
 		return (value == 2012);
 	}
 
 	public static BACnetPropertyIdentifier generatorPoint() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2013);
-		return p;
+		return new BACnetPropertyIdentifier(2013);
 	}
 	public boolean isGeneratorPoint() {
 		return (value == 2013);
 	}
 	
 	public static BACnetPropertyIdentifier generatorConditionPoint() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2014);
-		return p;
+		return new BACnetPropertyIdentifier(2014);
 	}
 	public boolean isGeneratorConditionPoint() {
 		return (value == 2014);
 	}
 	
 	public static BACnetPropertyIdentifier generatorConditionControl() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2015);
-		return p;
+		return new BACnetPropertyIdentifier(2015);
 	}
 	public boolean isGeneratorConditionControl() {
 		return (value == 2015);
@@ -2693,32 +2585,28 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * The generatorLevel entries run from 2016 to 2023 in the same order as their names below.
 	 */
 	public static BACnetPropertyIdentifier generatorLevelNo() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2016);
-		return p;
+		return new BACnetPropertyIdentifier(2016);
 	}
 	public boolean isGeneratorLevelNo() {
 		return (value == 2016);
 	}
 
 	public static BACnetPropertyIdentifier generatorLevelLcsNo() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2017);
-		return p;
+		return new BACnetPropertyIdentifier(2017);
 	}
 	public boolean isGeneratorLevelLcsNo() {
 		return (value == 2017);
 	}
 	
 	public static BACnetPropertyIdentifier generatorLevelSystemNo() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2018);
-		return p;
+		return new BACnetPropertyIdentifier(2018);
 	}
 	public boolean isGeneratorLevelSystemNo() {
 		return (value == 2018);
 	}
 	
 	public static BACnetPropertyIdentifier generatorLevelLoadName() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2019);
-		return p;
+		return new BACnetPropertyIdentifier(2019);
 	}
 	public boolean isGeneratorLevelLoadName() {
 		return (value == 2019);
@@ -2729,32 +2617,28 @@ public class BACnetPropertyIdentifier extends Enumerated implements BACnetBaseTy
 	 * the literal when copying either pair.
 	 */
 	public static BACnetPropertyIdentifier generatorLevelPowerCapacity() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2020);
-		return p;
+		return new BACnetPropertyIdentifier(2020);
 	}
 	public boolean isGeneratorLevelPowerCapacity() {
 		return (value == 2020);
 	}	
 
 	public static BACnetPropertyIdentifier generatorLevelPowerSum() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2021);
-		return p;
+		return new BACnetPropertyIdentifier(2021);
 	}
 	public boolean isGeneratorLevelPowerSum() {
 		return (value == 2021);
 	}	
 
 	public static BACnetPropertyIdentifier generatorLevelActionMode() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2022);
-		return p;
+		return new BACnetPropertyIdentifier(2022);
 	}
 	public boolean isGeneratorLevelActionMode() {
 		return (value == 2022);
 	}	
 
 	public static BACnetPropertyIdentifier generatorLevelControlMode() {
-		BACnetPropertyIdentifier p = new BACnetPropertyIdentifier(2023);
-		return p;
+		return new BACnetPropertyIdentifier(2023);
 	}
 
 
