@@ -227,16 +227,12 @@ public class LifeSafetyOperationRequest extends Sequence implements BACnetConfir
 
     @Override
     public int hashCode() {
-        int d111 = requestingProcessIdentifier.hashCode();
-        int d112 = requestingSource.hashCode();
-        int d113 = request.hashCode();
         // Positions are weighted 13, 14, 15 and 16. An absent object identifier adds 0x30000
         // instead. Example: component hashes 1, 2 and 3 with no object identifier give 13 + 28 +
         // 45 + 196608 = 196694. Overflow wraps silently.
-        int hashCode = 0+ d111 * 13 + d112 *14 + d113 * 15;
+        int hashCode = 0+ requestingProcessIdentifier.hashCode() * 13 + requestingSource.hashCode() *14 + request.hashCode() * 15;
         if (objectIdentifier != null) {
-            int d114 = objectIdentifier.hashCode();
-            hashCode += d114 * 16;
+            hashCode += objectIdentifier.hashCode() * 16;
         } else {
             hashCode += 0x30000;
         }

@@ -210,8 +210,7 @@ public class ReadPropertyACK extends Sequence implements BACnetConfirmedServiceA
 		// 2, value hash 3, no index: 13 + 28 + 131072 + 48 = 131161.
 		int hashCode = 0 + d11 * 13 + d12 * 14;
 		if (propertyArrayIndex != null) {
-			int d14 = propertyArrayIndex.hashCode();
-			hashCode += d14 * 15;
+			hashCode += propertyArrayIndex.hashCode() * 15;
 		} else {
 			hashCode += 0x20000;
 		}

@@ -134,9 +134,8 @@ public class ReadPropertyConditionalACK extends Sequence implements BACnetConfir
 
 	@Override
 	public int hashCode() {
-		int d11 = listOfReadAccessResults.hashCode();
 		// Example: a list hash of 5 gives 60.
-		return 0 + d11 * 12;
+		return 0 + listOfReadAccessResults.hashCode() * 12;
 	}
 
 	@Override

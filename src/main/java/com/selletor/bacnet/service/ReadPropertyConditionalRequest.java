@@ -176,13 +176,11 @@ public class ReadPropertyConditionalRequest extends Sequence implements BACnetCo
 
     @Override
     public int hashCode() {
-        int d11 = objectSelectionCriteria.hashCode();
         // An absent list adds 0x10000 instead of 14 times its hash. Example: a criteria hash of 4
         // with no list gives 52 + 65536 = 65588.
-        int hashCode = 0 + d11 * 13;
+        int hashCode = 0 + objectSelectionCriteria.hashCode() * 13;
         if (listOfPropertyReferences != null) {
-            int d12 = listOfPropertyReferences.hashCode();
-            hashCode += d12 * 14;
+            hashCode += listOfPropertyReferences.hashCode() * 14;
         } else {
             hashCode += 0x10000;
         }
