@@ -17,9 +17,6 @@ public abstract class BACnetThread {
      * that class is on the classpath.
      */
     public static void setThreadName() {
-        Thread th = Thread.currentThread();
-        String oldName = th.getName();
-        
         Class pncService = null;
         try{
         	pncService = Class.forName("com.selletor.hexabine.PNCService");

@@ -52,7 +52,6 @@ public class ReadPropertyConditionalExecuter implements ConfirmedExecuter {
     @Override
     public BACnetConfirmedServiceACK execute(Address device
                                              ,BACnetConfirmedServiceRequest request) {
-        BACnetConfirmedServiceACK service_ack = null;
         ReadPropertyConditionalRequest service_request = (ReadPropertyConditionalRequest)request;
         ObjectSelectionCriteria ob_sel_cri = service_request.objectSelectionCriteria;
         ListOfBACnetPropertyReference lis_of_pro_ref = service_request.listOfPropertyReferences;
@@ -93,8 +92,7 @@ public class ReadPropertyConditionalExecuter implements ConfirmedExecuter {
         if(!result.isEmpty()){
             ack.listOfReadAccessResults = result;
         }
-        service_ack = ack;
-        return service_ack;
+        return ack;
     }
 
     /**

@@ -147,8 +147,7 @@ public class ListOfResults_Item extends Sequence implements BACnetBaseType {
 
 	@Override
 	public ASN1Encodable deepCopy() {
-		ListOfResults_Item copy = new ListOfResults_Item(this);
-		return copy;
+		return new ListOfResults_Item(this);
 	}
 
 	@Override

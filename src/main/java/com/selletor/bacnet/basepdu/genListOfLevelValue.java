@@ -175,8 +175,7 @@ public class genListOfLevelValue extends SequenceOf<BACnetReal>
         }
         
         public BACnetReal next() {
-            final BACnetReal value = array[this.i++];
-            return value;
+            return array[this.i++];
         }
     }
  

@@ -73,8 +73,7 @@ public class BASDriver
 
     protected Address toAddress(InetAddress inetAddr, int port)
     {
-        Address ba = new BASAddress(inetAddr, 0xFFFF & port);
-        return (ba);
+        return new BASAddress(inetAddr, 0xFFFF & port);
     }
 
     protected DatagramPacket toDatagramPacket(byte[] buf, Address addr)

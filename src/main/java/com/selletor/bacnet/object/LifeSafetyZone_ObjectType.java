@@ -1177,8 +1177,7 @@ public class LifeSafetyZone_ObjectType extends BACnetObject {
         case 79:
             return getObjectType();
         case 85:
-            ASN1Encodable o = getPresentValue();
-            return o;
+            return getPresentValue();
         case 111:
             return getStatusFlags();
         case 36:
