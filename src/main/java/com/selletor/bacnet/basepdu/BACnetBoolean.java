@@ -9,8 +9,7 @@ import com.selletor.bacnet.asn1.BACnetApplicationType;
 import java.io.PrintStream;
 
 /**
- * Application type whose tag number is APPL_TAG, 1. The literal 1 in encode and decode must stay
- * equal to it.
+ * Application type whose tag number is APPL_TAG, 1.
  */
 public class BACnetBoolean implements BACnetApplicationType {
 	public static final int APPL_TAG = 1;
@@ -88,11 +87,11 @@ public class BACnetBoolean implements BACnetApplicationType {
 	}
 
 	public void encode(ASN1Encoder encoder, int tag) throws ASN1Exception {
-		encoder.writeApplicationType(this, 1, tag);
+		encoder.writeApplicationType(this, APPL_TAG, tag);
 	}
 
 	public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
-		decoder.readApplicationType(this, 1, tag);
+		decoder.readApplicationType(this, APPL_TAG, tag);
 	}
 
 	public void print(PrintStream out, String head) {

@@ -97,12 +97,11 @@ public class Unsigned implements BACnetApplicationType {
     }
 
     public void encode(ASN1Encoder encoder, int tag) throws ASN1Exception {
-        // 2 matches APPL_TAG, and decode reads the same type number.
-        encoder.writeApplicationType(this, 2, tag);
+        encoder.writeApplicationType(this, APPL_TAG, tag);
     }
 
     public void decode(ASN1Decoder decoder, int tag) throws ASN1Exception {
-        decoder.readApplicationType(this, 2, tag);
+        decoder.readApplicationType(this, APPL_TAG, tag);
     }
 
     public void print(PrintStream out, String preStr) {
