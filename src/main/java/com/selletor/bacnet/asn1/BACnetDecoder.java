@@ -655,14 +655,14 @@ public class BACnetDecoder implements  ASN1Decoder{
     }
     void decodeCharacterString(CharacterString obj) throws ASN1Exception{
         try{
-            if(length >= 3 && (data[bodyoffset]&0xFF) == 1){
+            if(length >= 3 && (data[bodyoffset]&0xFF) == ENCODING_IBM_MICROSOFT_DBCS){
 
                 int code = (data[bodyoffset+1]&0xFF)<<8|(data[bodyoffset+2]&0xFF);
                 String codepage = "Cp"+code ;
                 // Code page 932 is decoded with the MS932 charset
                 if(code == 932)
                     codepage = "MS932";
-                obj.set(new String(data,bodyoffset+3,length-3,codepage),1,code);
+                obj.set(new String(data,bodyoffset+3,length-3,codepage),ENCODING_IBM_MICROSOFT_DBCS,code);
                 return;
             }else{
                 ByteArrayInputStream in = new ByteArrayInputStream(data,bodyoffset,length);
@@ -671,7 +671,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                 int code=0;
                 int type = in.read();
                 switch(type){
-                case 0:
+                case ENCODING_ANSI_3_4:
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
@@ -681,7 +681,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String(str,0,length).toCharArray();
                     }
                     break;
-                case 1:
+                case ENCODING_IBM_MICROSOFT_DBCS:
                     code = in.read()<<8 | in.read();
                     if(this.length <= 3){
                         str = new String("").toCharArray();
@@ -697,7 +697,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String(str,0,length).toCharArray();
                     }
                     break;
-                case 2:
+                case ENCODING_JIS_C_6226:
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
@@ -707,7 +707,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         str = new String(str,0,length).toCharArray();
                     }
                     break;
-                case 3:{
+                case ENCODING_ISO_10646_UCS_4:{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
@@ -717,7 +717,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                             str[i] = (char)reader.readInt();
                     }}
                     break;
-                case 4:{
+                case ENCODING_ISO_10646_UCS_2:{
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
@@ -728,7 +728,7 @@ public class BACnetDecoder implements  ASN1Decoder{
                         }
                     }}
                     break;
-                case 5:
+                case ENCODING_ISO_8859_1:
                     if(this.length <= 1){
                         str = new String("").toCharArray();
                     }else{
