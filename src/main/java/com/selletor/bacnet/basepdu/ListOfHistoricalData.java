@@ -13,14 +13,14 @@ import java.util.Enumeration;
 
 /**
  * Fixed-length SEQUENCE OF with exactly 48 slots. Bounds checks, loops, size() and the iterators
- * all use the literal 48 rather than SIZE, so a change to the length must touch every occurrence.
+ * all use SIZE.
  */
 public class ListOfHistoricalData
   extends SequenceOf<tmpListOfHistoricalData>
   implements BACnetBaseType
 {
   public static final int SIZE = 48;
-  private tmpListOfHistoricalData[] array = new tmpListOfHistoricalData[48];
+  private tmpListOfHistoricalData[] array = new tmpListOfHistoricalData[SIZE];
   
   /**
    * Every slot is filled here so that encode, print and the copy constructor never meet an empty
@@ -28,7 +28,7 @@ public class ListOfHistoricalData
    */
   public ListOfHistoricalData()
   {
-    for (int i = 0; i < 48; i++) {
+    for (int i = 0; i < SIZE; i++) {
       this.array[i] = new tmpListOfHistoricalData();
     }
   }
@@ -47,7 +47,7 @@ public class ListOfHistoricalData
   public ListOfHistoricalData(ListOfHistoricalData from)
     throws ASN1Exception
   {
-    for (int i = 0; i < 48; i++) {
+    for (int i = 0; i < SIZE; i++) {
       this.array[i] = new tmpListOfHistoricalData(from.array[i]);
     }
   }
@@ -59,7 +59,7 @@ public class ListOfHistoricalData
   public ListOfHistoricalData(tmpListOfHistoricalData[] from)
     throws TypeMismatchException
   {
-    if (from.length != 48) {
+    if (from.length != SIZE) {
       throw new TypeMismatchException("different size array is given.");
     }
     for (int i = 0; i < from.length; i++) {
@@ -106,7 +106,7 @@ public class ListOfHistoricalData
   public void set(ASN1Encodable[] from)
     throws TypeMismatchException
   {
-    if (from.length != 48) {
+    if (from.length != SIZE) {
       throw new TypeMismatchException("different size array is given.");
     }
     for (int i = 0; i < this.array.length; i++) {
@@ -121,7 +121,7 @@ public class ListOfHistoricalData
   
   public int size()
   {
-    return 48;
+    return SIZE;
   }
   
   public boolean isEmpty()
@@ -161,7 +161,7 @@ public class ListOfHistoricalData
     
     public boolean hasMoreElements()
     {
-      return this.index < 48;
+      return this.index < SIZE;
     }
     
     /**
@@ -185,8 +185,8 @@ public class ListOfHistoricalData
    */
   public tmpListOfHistoricalData[] toArray()
   {
-    tmpListOfHistoricalData[] array = new tmpListOfHistoricalData[48];
-    for (int i = 0; i < 48; i++) {
+    tmpListOfHistoricalData[] array = new tmpListOfHistoricalData[SIZE];
+    for (int i = 0; i < SIZE; i++) {
       array[i] = this.array[i];
     }
     return array;
@@ -205,7 +205,7 @@ public class ListOfHistoricalData
     
     public boolean hasNext()
     {
-      return this.index < 48;
+      return this.index < SIZE;
     }
     
     public tmpListOfHistoricalData next()
@@ -217,7 +217,7 @@ public class ListOfHistoricalData
   public tmpListOfHistoricalData get(int index)
     throws ArrayIndexOutOfBoundsException
   {
-    if ((index < 0) || (48 <= index)) {
+    if ((index < 0) || (SIZE <= index)) {
       throw new ArrayIndexOutOfBoundsException("out of range index");
     }
     return this.array[index];
@@ -226,7 +226,7 @@ public class ListOfHistoricalData
   public tmpListOfHistoricalData set(int index, tmpListOfHistoricalData element)
     throws ArrayIndexOutOfBoundsException
   {
-    if ((index < 0) || (48 <= index)) {
+    if ((index < 0) || (SIZE <= index)) {
       throw new ArrayIndexOutOfBoundsException("out of range index");
     }
     tmpListOfHistoricalData result = this.array[index];
@@ -256,14 +256,14 @@ public class ListOfHistoricalData
     {
       // A 49th element in the input is rejected. The elements decoded before it have already
       // replaced earlier slots.
-      if (index >= 48) {
+      if (index >= SIZE) {
         throw new ASN1Exception("different SEQUENCE OF SIZE required.");
       }
       tmpListOfHistoricalData element = new tmpListOfHistoricalData();
       element.decode(decoder, -1);
       this.array[(index++)] = element;
     }
-    if (index != 48) {
+    if (index != SIZE) {
       throw new ASN1Exception("different SEQUENCE OF SIZE required.");
     }
   }

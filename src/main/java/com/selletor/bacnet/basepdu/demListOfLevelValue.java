@@ -19,11 +19,11 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	 * elements.
 	 */
 	public static final int SIZE = 16;
-	private BACnetReal[] array = new BACnetReal[16];
+	private BACnetReal[] array = new BACnetReal[SIZE];
 
 	public demListOfLevelValue(){
 		// Every slot is filled so that encode and print never meet a null element.
-		for( int ii=0; ii<16; ii++ ) {
+		for( int ii=0; ii<SIZE; ii++ ) {
 			array[ii] = new BACnetReal();
 		}
 	}
@@ -34,7 +34,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	}
 
 	public demListOfLevelValue(demListOfLevelValue old) throws ASN1Exception {
-		for( int ii=0; ii<16; ii++ ) {
+		for( int ii=0; ii<SIZE; ii++ ) {
 			this.array[ii] = new BACnetReal( old.array[ii] );
 		}
 	}
@@ -44,7 +44,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	 * rejected.
 	 */
 	public demListOfLevelValue(BACnetReal[] objs) throws TypeMismatchException{
-		if( objs.length != 16 ) throw new TypeMismatchException("different size array is given.");
+		if( objs.length != SIZE ) throw new TypeMismatchException("different size array is given.");
 		for( int ii=0; ii<objs.length; ii++ ) {
 			array[ii] = objs[ii];
 		}
@@ -85,7 +85,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	public void set(ASN1Encodable[]new_objects) throws TypeMismatchException{
 		// Throws TypeMismatchException unless exactly 16 elements are given. Wrong element types
 		// fail the cast.
-		if( new_objects.length != 16 ) throw new TypeMismatchException("different size array is given.");
+		if( new_objects.length != SIZE ) throw new TypeMismatchException("different size array is given.");
 		for( int ii=0; ii<array.length; ii++ ) {
 			array[ii] = (BACnetReal)new_objects[ii];
 		}
@@ -98,7 +98,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 
 	@Override
 	public int size(){
-		return 16;
+		return SIZE;
 	}
 
 	@Override
@@ -141,7 +141,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 		public Enumerator(){}
 
 		@Override
-		public boolean hasMoreElements(){ return( index < 16 ); }
+		public boolean hasMoreElements(){ return( index < SIZE ); }
 
 		@Override
 		public ASN1Encodable nextElement() { return array[index++]; }
@@ -151,7 +151,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	public BACnetReal[] toArray(){
 		// This is a new array holding the same element objects. Replacing a slot in the result
 		// does not affect this list, but changing an element does.
-		BACnetReal[] ary = new BACnetReal[16];
+		BACnetReal[] ary = new BACnetReal[SIZE];
 		for( int ii=0; ii<ary.length; ii++ ) {
 			ary[ii] = array[ii];
 		}
@@ -163,7 +163,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 
 	public class Iterator {
 		int index =0;
-		public boolean	hasNext(){ return( index < 16); }
+		public boolean	hasNext(){ return( index < SIZE); }
 		public BACnetReal next() { return array[index++]; }
 	}
 
@@ -173,7 +173,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	throws ArrayIndexOutOfBoundsException
 	{
 		// Valid indexes are 0 to 15.
-		if(( index<0 )||(16<=index)) throw new ArrayIndexOutOfBoundsException("out of range index");
+		if(( index<0 )||(SIZE<=index)) throw new ArrayIndexOutOfBoundsException("out of range index");
 		return array[index];
 	}
 
@@ -182,7 +182,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	set( int index, BACnetReal new_value )
 	throws ArrayIndexOutOfBoundsException
 	{
-		if(( index<0 )||(16<=index)) throw new ArrayIndexOutOfBoundsException("out of range index");
+		if(( index<0 )||(SIZE<=index)) throw new ArrayIndexOutOfBoundsException("out of range index");
 		// Returns the element that was replaced.
 		BACnetReal ret = array[index];
 		array[index]=new_value;
@@ -193,7 +193,7 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 	@Override
 	public void encode(ASN1Encoder asn1o, int tagNo) throws ASN1Exception {
 		asn1o.startSequenceOf(tagNo);
-		for( int ii=0; ii<16; ii++ ) {
+		for( int ii=0; ii<SIZE; ii++ ) {
 			array[ii].encode( asn1o, -1 );
 		}
 		asn1o.endSequenceOf(tagNo);
@@ -205,18 +205,18 @@ demListOfLevelValue extends SequenceOf<BACnetReal> implements BACnetBaseType {
 		int ii=0;
 		for( ; !asn1o.IsEndOfSequenceOf(tagNo); ii++ ) {
 			// A 17th element on the wire fails decoding.
-			if( ii>=16 ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+			if( ii>=SIZE ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 			BACnetReal obj = new BACnetReal(); obj.decode( asn1o, -1 );
 			array[ii]=obj;
 		}
-		if( ii!=16 ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
+		if( ii!=SIZE ) throw new ASN1Exception("different SEQUENCE OF SIZE required.");
 	}
 
 	@Override
 	public void
 	print( PrintStream ps, String indent ){
 		ps.println(indent+"demListOfLevelValue ::= SEQUENCE OF BACnetReal {");
-		for( int ii=0; ii<16; ii++ ) {
+		for( int ii=0; ii<SIZE; ii++ ) {
 			array[ii].print( ps, indent+"  " );
 		}
 		ps.println(indent+"}");
