@@ -24,7 +24,7 @@ public class BACnetReadForeignDeviceTableAck extends BACnetBVLC
 		super();
 		// Function code 7 is the value the packet constructor requires, so a message built here
 		// decodes back into this class.
-		bvlcFunction = 7;
+		bvlcFunction = BACnetBVLC.READ_FOREIGN_DEVICE_TABLE_ACK;
 		
 		if (listOfFDTs == null)
 			throw new NullPointerException("listOfFDTs is null");
@@ -44,7 +44,7 @@ public class BACnetReadForeignDeviceTableAck extends BACnetBVLC
 		//
 		idx++;
 		bvlcFunction = buffer[idx++];
-		if (bvlcFunction != 7) 
+		if (bvlcFunction != BACnetBVLC.READ_FOREIGN_DEVICE_TABLE_ACK) 
 			throw new BACnetException("format error, BVLC Function is invalid, " + bvlcFunction);
 		// BVLC Length
 		idx += 2;

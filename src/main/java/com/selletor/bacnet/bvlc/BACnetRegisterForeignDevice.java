@@ -17,7 +17,7 @@ public class BACnetRegisterForeignDevice extends BACnetBVLC {
 	 */
 	public BACnetRegisterForeignDevice(int timeToLive) {
 		super();
-		bvlcFunction = 5;
+		bvlcFunction = BACnetBVLC.REGISTER_FOREIGN_DEVICE;
 		// The value must fit the two-byte Time-to-Live field that toPacket writes.
 		if (timeToLive < 0 || timeToLive > 0xFFFF)
 			throw new IllegalArgumentException("timeToLive is invalid, " + timeToLive);
@@ -36,7 +36,7 @@ public class BACnetRegisterForeignDevice extends BACnetBVLC {
 		//
 		idx++;
 		bvlcFunction = buffer[idx++];
-		if (bvlcFunction != 5) 
+		if (bvlcFunction != BACnetBVLC.REGISTER_FOREIGN_DEVICE) 
 			throw new BACnetException("format error, BVLC Function is invalid, " + bvlcFunction);
 		// BVLC Length
 		idx += 2;

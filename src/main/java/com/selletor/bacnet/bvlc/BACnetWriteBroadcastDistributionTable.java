@@ -23,7 +23,7 @@ public class BACnetWriteBroadcastDistributionTable extends BACnetBVLC
 	public BACnetWriteBroadcastDistributionTable(Entry[] listOfBDTs) {
 		super();
 		// Function code 1 is the value the packet constructor requires.
-		bvlcFunction = 1;
+		bvlcFunction = BACnetBVLC.WRITE_BROADCAST_DISTRIBUTION_TABLE;
 		
 		if (listOfBDTs == null)
 			throw new NullPointerException("listOfBDTs is null");
@@ -42,7 +42,7 @@ public class BACnetWriteBroadcastDistributionTable extends BACnetBVLC
 		//
 		idx++;
 		bvlcFunction = buffer[idx++];
-		if (bvlcFunction != 1) 
+		if (bvlcFunction != BACnetBVLC.WRITE_BROADCAST_DISTRIBUTION_TABLE) 
 			throw new BACnetException("format error, BVLC Function is invalid, " + bvlcFunction);
 		// BVLC Length
 		idx += 2;
