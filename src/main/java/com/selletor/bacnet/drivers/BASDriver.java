@@ -40,7 +40,7 @@ public class BASDriver
         className = "BASDriver";
         // The defaults listen on 0xBAC0–0xBAC3 (47808–47811). 0xBAC0 comes first, so it becomes
         // the send port.
-        ports = new short[] {(short)0xBAC0, (short)0xBAC2, (short)0xBAC3, (short)0xBAC1};  // listening ports
+        ports = new short[] {(short)BASAddress.UNICAST_PORT, (short)BASAddress.SYSTEM_PORT, (short)BASAddress.BROADCAST_PORT, (short)BASAddress.EXTERNAL_PORT};  // listening ports
     }
 
     /**
