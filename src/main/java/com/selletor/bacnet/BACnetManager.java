@@ -687,13 +687,13 @@ public class BACnetManager {
   static final ObjectStatusListener DATABASE_REVISION_OBJECTSTATUSLISTENER = new ObjectStatusListener() {
     public void objectStatusChanged(Address caller, int status, BACnetObject obj) {
       switch (status) {
-      case 0: // 作成
+      case ObjectStatusListener.OBJECT_ADDED: // 作成
 	obj.addReporter(77, true, DATABASE_REVISION_REPORTER);
 	if (caller != null) {
 	  bacnet.getDeviceObject().incrementDatabaseRevision();
 	}
 	break;
-      case 1: // 削除
+      case ObjectStatusListener.OBJECT_REMOVED: // 削除
 	obj.removeReporter(77, true, DATABASE_REVISION_REPORTER);
 	if (caller != null) {
 	  bacnet.getDeviceObject().incrementDatabaseRevision();

@@ -116,8 +116,8 @@ public class BACnetObjectManager {
 
     deviceObject.getObjectList().add(id);
 
-    obj.objectStatusChanged(addr,0, obj);
-    notifyObjectStatusChanged(addr,0, obj);
+    obj.objectStatusChanged(addr,ObjectStatusListener.OBJECT_ADDED, obj);
+    notifyObjectStatusChanged(addr,ObjectStatusListener.OBJECT_ADDED, obj);
     if (LogManager.debug_level >= 4){
       LogManager.events(4, "ObjectManager", "add " + id.stringValue() + "," + obj);
     }
@@ -160,8 +160,8 @@ public class BACnetObjectManager {
       }
     }
     if (target != null) {
-      target.objectStatusChanged(addr,1, target);
-      notifyObjectStatusChanged(addr,1, target);
+      target.objectStatusChanged(addr,ObjectStatusListener.OBJECT_REMOVED, target);
+      notifyObjectStatusChanged(addr,ObjectStatusListener.OBJECT_REMOVED, target);
       if (LogManager.debug_level >= 4){
 	LogManager.events(4, "ObjectManager", "remove " + id.stringValue() + "," + target);
       }

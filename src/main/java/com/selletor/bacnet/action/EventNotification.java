@@ -141,7 +141,7 @@ public class EventNotification extends Module implements ObjectStatusListener {
 		    (BACnetObjectIdentifier)ids.nextElement();
 		// A null address and status 0 make each existing object look newly added, so it goes
 		// through the same path as later additions.
-		objectStatusChanged(null, 0, objmgr.getObject(oid));
+		objectStatusChanged(null, ObjectStatusListener.OBJECT_ADDED, objmgr.getObject(oid));
 	    }
     	    objmgr.addObjectStatusListener(this);
 	}
@@ -211,10 +211,10 @@ public class EventNotification extends Module implements ObjectStatusListener {
 	BACnetObjectIdentifier id = object.getObjectIdentifier();
 
 	if (EventContext.isEventable(object)) {
-	    if (status == 1) {
+	    if (status == ObjectStatusListener.OBJECT_REMOVED) {
 		eventContexts.remove(id);
 		
-	    } else if (status == 0) {
+	    } else if (status == ObjectStatusListener.OBJECT_ADDED) {
 		// A repeated add replaces the context with a fresh EventContext, which drops any acked
 		// bits and timestamps it held.
 		eventContexts.put(id, new EventContext(object));
@@ -223,10 +223,10 @@ public class EventNotification extends Module implements ObjectStatusListener {
 
 	// object types: 9 event-enrollment, 15 notification-class
 	if (t == 9) {
-	    if (status == 1) {
+	    if (status == ObjectStatusListener.OBJECT_REMOVED) {
 		LogManager.events(4, LOG, "removed " +object);
 		eventEnrollments.removeElement(object);
-	    } else if (status == 0) {
+	    } else if (status == ObjectStatusListener.OBJECT_ADDED) {
 		LogManager.events(4, LOG, "add " +object);
 		// The Vector keeps duplicates. removeElement removes only the first occurrence.
 		eventEnrollments.addElement(object);
@@ -237,10 +237,10 @@ public class EventNotification extends Module implements ObjectStatusListener {
 	    Unsigned n = 
 		new Unsigned(id.getInstanceNumber());
 
-	    if (status == 1) {
+	    if (status == ObjectStatusListener.OBJECT_REMOVED) {
 		LogManager.events(4, LOG, "removed " + object);
 		notifications.remove(n);
-	    } else if (status == 0) {
+	    } else if (status == ObjectStatusListener.OBJECT_ADDED) {
 		LogManager.events(4, LOG, "add " + object);
 		notifications.put(n, object);
 	    }

@@ -3,6 +3,7 @@ package com.selletor.bacnet.object;
 import com.selletor.bacnet.Address;
 import com.selletor.bacnet.BACnetException;
 import com.selletor.bacnet.BACnetIPAddress;
+import com.selletor.bacnet.ObjectStatusListener;
 import com.selletor.bacnet.basepdu.BACnetAddress;
 import com.selletor.bacnet.drivers.BACnetIPDriver;
 
@@ -172,10 +173,10 @@ public class BACnetIPDeviceObject extends DeviceObject
 		// status 0 installs the initializer, status 1 uninstalls it
 		switch (status)
 		{
-		case 0:
+		case ObjectStatusListener.OBJECT_ADDED:
 			this.getInitializer().install();
 			break;
-		case 1:
+		case ObjectStatusListener.OBJECT_REMOVED:
 			this.getInitializer().uninstall();
 			break;
 		}

@@ -3,6 +3,7 @@ package com.selletor.bacnet.object;
 import com.selletor.bacnet.Address;
 import com.selletor.bacnet.BACnetException;
 import com.selletor.bacnet.BASAddress;
+import com.selletor.bacnet.ObjectStatusListener;
 import com.selletor.bacnet.action.WhoIsExecuter;
 import com.selletor.bacnet.basepdu.BACnetAddress;
 import com.selletor.bacnet.drivers.BASDriver;
@@ -119,7 +120,7 @@ public class BASDeviceObject extends DeviceObject {
         switch (status) {
             // The superclass already sees the flag set while handling status 0, and it is cleared
             // only after the superclass has handled status 1.
-            case 0:
+            case ObjectStatusListener.OBJECT_ADDED:
                 WhoIsExecuter.isBASSpecs = true;
                 break;
             default:
@@ -127,7 +128,7 @@ public class BASDeviceObject extends DeviceObject {
         }
         super.objectStatusChanged(from, status, bacobject);
         switch (status) {
-            case 1:
+            case ObjectStatusListener.OBJECT_REMOVED:
                 WhoIsExecuter.isBASSpecs = false;
                 break;
             default:
