@@ -8,6 +8,7 @@ import com.selletor.bacnet.asn1.ASN1Exception;
 import com.selletor.bacnet.basepdu.BACnetBinaryPV;
 import com.selletor.bacnet.basepdu.BACnetNull;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
+import com.selletor.bacnet.basepdu.BACnetObjectType;
 import com.selletor.bacnet.basepdu.BACnetPriorityArray;
 import com.selletor.bacnet.basepdu.BACnetPriorityValue;
 import com.selletor.bacnet.basepdu.BACnetReal;
@@ -120,8 +121,8 @@ class CommandPriorization implements BACnetReporter, Serializable
 
 			// binary objects also watch the present value for minimum on/off times
 			int otv = object.getObjectType().value;
-			if (otv == 4  ||
-				otv == 5)
+			if (otv == BACnetObjectType.BINARY_OUTPUT  ||
+				otv == BACnetObjectType.BINARY_VALUE)
 			{
 				obj.addReporter (PRESENT_VALUE, false, this);
 			}
