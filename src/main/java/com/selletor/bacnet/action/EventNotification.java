@@ -13,6 +13,7 @@ import com.selletor.bacnet.apsm.Queue;
 import com.selletor.bacnet.asn1.ASN1Encodable;
 import com.selletor.bacnet.basepdu.BACnetAny;
 import com.selletor.bacnet.basepdu.BACnetBoolean;
+import com.selletor.bacnet.basepdu.BACnetConfirmedServiceChoice;
 import com.selletor.bacnet.basepdu.BACnetDateTime;
 import com.selletor.bacnet.basepdu.BACnetDestination;
 import com.selletor.bacnet.basepdu.BACnetEventState;
@@ -147,13 +148,13 @@ public class EventNotification extends Module implements ObjectStatusListener {
 	}
 
 	// service choices: 0 acknowledgeAlarm, 3 getAlarmSummary, 4 getEnrollmentSummary
-    	bacnet.addConfirmedExecuter(0,
+    	bacnet.addConfirmedExecuter(BACnetConfirmedServiceChoice.ACKNOWLEDGE_ALARM,
                                 new AcknowledgeAlarmExecuter(this));
 
-    	bacnet.addConfirmedExecuter(3,
+    	bacnet.addConfirmedExecuter(BACnetConfirmedServiceChoice.GET_ALARM_SUMMARY,
                                 new GetAlarmSummaryExecuter(this));
 
-    	bacnet.addConfirmedExecuter(4,
+    	bacnet.addConfirmedExecuter(BACnetConfirmedServiceChoice.GET_ENROLLMENT_SUMMARY,
                                 new GetEnrollmentSummaryExecuter(this));
 
         // The constructor starts the thread. start() must run before any event notification is
@@ -165,9 +166,9 @@ public class EventNotification extends Module implements ObjectStatusListener {
     public synchronized void stop() { 
     	LogManager.events(4, LOG, "stopping module");
 
-    	bacnet.removeConfirmedExecuter(0);
-    	bacnet.removeConfirmedExecuter(3);
-    	bacnet.removeConfirmedExecuter(4);
+    	bacnet.removeConfirmedExecuter(BACnetConfirmedServiceChoice.ACKNOWLEDGE_ALARM);
+    	bacnet.removeConfirmedExecuter(BACnetConfirmedServiceChoice.GET_ALARM_SUMMARY);
+    	bacnet.removeConfirmedExecuter(BACnetConfirmedServiceChoice.GET_ENROLLMENT_SUMMARY);
         objmgr.removeObjectStatusListener(this);
 
     	objmgr = null;

@@ -28,6 +28,8 @@ import com.selletor.bacnet.apsm.NetworkDriver;
 import com.selletor.bacnet.asn1.BACnetConfirmedServiceACK;
 import com.selletor.bacnet.asn1.BACnetConfirmedServiceRequest;
 import com.selletor.bacnet.asn1.BACnetUnconfirmedServiceRequest;
+import com.selletor.bacnet.basepdu.BACnetConfirmedServiceChoice;
+import com.selletor.bacnet.basepdu.BACnetUnconfirmedServiceChoice;
 import com.selletor.bacnet.service.ConfirmedPrivateTransferRequest;
 import com.selletor.bacnet.service.UnconfirmedPrivateTransferRequest;
 import com.selletor.bacnet.util.LogManager;
@@ -86,33 +88,33 @@ public class Initializer {
         // Confirmed and unconfirmed service numbers are separate key spaces, so 8 and 9 appear in
         // both maps without clashing. The maps are public and can be edited before install() to
         // change what is registered.
-        this.put(confirmedExecuters, 8, new AddListElementExecuter());
-        this.put(confirmedExecuters, 9, new RemoveListElementExecuter());
-        this.put(confirmedExecuters, 10, new CreateObjectExecuter());
-        this.put(confirmedExecuters, 11, new DeleteObjectExecuter());
-        this.put(confirmedExecuters, 12, new ReadPropertyExecuter());
-        this.put(confirmedExecuters, 14, new ReadPropertyMultipleExecuter());
-        this.put(confirmedExecuters, 13, new ReadPropertyConditionalExecuter());
-        this.put(confirmedExecuters, 15, new WritePropertyExecuter());
-        this.put(confirmedExecuters, 16, new WritePropertyMultipleExecuter());
-        this.put(confirmedExecuters, 17, new DeviceCommunicationControlExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.ADD_LIST_ELEMENT, new AddListElementExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.REMOVE_LIST_ELEMENT, new RemoveListElementExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.CREATE_OBJECT, new CreateObjectExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.DELETE_OBJECT, new DeleteObjectExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.READ_PROPERTY, new ReadPropertyExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.READ_PROPERTY_MULTIPLE, new ReadPropertyMultipleExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.READ_PROPERTY_CONDITIONAL, new ReadPropertyConditionalExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.WRITE_PROPERTY, new WritePropertyExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.WRITE_PROPERTY_MULTIPLE, new WritePropertyMultipleExecuter());
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.DEVICE_COMMUNICATION_CONTROL, new DeviceCommunicationControlExecuter());
         // Private transfers go to the custom executers added with addConfirmedCustomExecuter /
         // addUnconfirmedCustomExecuter.
-        this.put(confirmedExecuters, 18, new ConfirmedExecuter() {
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.CONFIRMED_PRIVATE_TRANSFER, new ConfirmedExecuter() {
             public BACnetConfirmedServiceACK execute(Address addr, BACnetConfirmedServiceRequest req) {
                 return BACnetManager.getBACnetManager().executeConfirmedCustomRequest(addr, (ConfirmedPrivateTransferRequest)req);
             }
         });
-        this.put(confirmedExecuters, 26, new ReadRangeExecuter());
-        this.put(unconfirmedExecuters, 4, new UnconfirmedExecuter() {
+        this.put(confirmedExecuters, BACnetConfirmedServiceChoice.READ_RANGE, new ReadRangeExecuter());
+        this.put(unconfirmedExecuters, BACnetUnconfirmedServiceChoice.UNCONFIRMED_PRIVATE_TRANSFER, new UnconfirmedExecuter() {
             public void execute(Address addr, BACnetUnconfirmedServiceRequest req) {
                 BACnetManager.getBACnetManager().executeUnconfirmedCustomRequest(addr, (UnconfirmedPrivateTransferRequest)req);
             }
         });
-        this.put(unconfirmedExecuters, 6, new TimeSynchronizationExecuter());
-        this.put(unconfirmedExecuters, 7, new WhoHasExecuter());
-        this.put(unconfirmedExecuters, 8, new WhoIsExecuter());
-        this.put(unconfirmedExecuters, 9, new UTCTimeSynchronizationExecuter());
+        this.put(unconfirmedExecuters, BACnetUnconfirmedServiceChoice.TIME_SYNCHRONIZATION, new TimeSynchronizationExecuter());
+        this.put(unconfirmedExecuters, BACnetUnconfirmedServiceChoice.WHO_HAS, new WhoHasExecuter());
+        this.put(unconfirmedExecuters, BACnetUnconfirmedServiceChoice.WHO_IS, new WhoIsExecuter());
+        this.put(unconfirmedExecuters, BACnetUnconfirmedServiceChoice.UTC_TIME_SYNCHRONIZATION, new UTCTimeSynchronizationExecuter());
         modules.put("COVReporting", new COVReporting());
         modules.put("EventNotification", new EventNotification());
     }
