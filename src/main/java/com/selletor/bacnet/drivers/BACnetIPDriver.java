@@ -15,6 +15,7 @@ import com.selletor.bacnet.asn1.Packet;
 import com.selletor.bacnet.basepdu.BACnetAddress;
 import com.selletor.bacnet.basepdu.OctetString;
 import com.selletor.bacnet.basepdu.Unsigned16;
+import com.selletor.bacnet.bvlc.BACnetBVLC;
 import com.selletor.bacnet.util.LogManager;
 
 import java.io.IOException;
@@ -621,7 +622,7 @@ public class BACnetIPDriver
 
         if (bvlcFuncMgr.getExecuters(buf[1]) == null)
         {
-            if (buf[1] == 1)
+            if (buf[1] == BACnetBVLC.WRITE_BROADCAST_DISTRIBUTION_TABLE)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -631,7 +632,7 @@ public class BACnetIPDriver
                                  (byte)0x10,    // BVLC-Function
                                 };
             }
-            else if (buf[1] == 2)
+            else if (buf[1] == BACnetBVLC.READ_BROADCAST_DISTRIBUTION_TABLE)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -641,7 +642,7 @@ public class BACnetIPDriver
                                  (byte)0x20,    // BVLC-Function
                                 };
             }
-            else if (buf[1] == 5)
+            else if (buf[1] == BACnetBVLC.REGISTER_FOREIGN_DEVICE)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -651,7 +652,7 @@ public class BACnetIPDriver
                                  (byte)0x30,    // BVLC-Function
                                 };
             }
-            else if (buf[1] == 6)
+            else if (buf[1] == BACnetBVLC.READ_FOREIGN_DEVICE_TABLE)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -661,7 +662,7 @@ public class BACnetIPDriver
                                  (byte)0x40,    // BVLC-Function
                                 };
             }
-            else if (buf[1] == 8)
+            else if (buf[1] == BACnetBVLC.DELETE_FOREIGN_DEVICE_TABLE_ENTRY)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -671,7 +672,7 @@ public class BACnetIPDriver
                                  (byte)0x50,    // BVLC-Function
                                 };
             }
-            else if (buf[1] == 9)
+            else if (buf[1] == BACnetBVLC.DISTRIBUTE_BROADCAST_TO_NETWORK)
             {
                 nak = new byte[]{(byte)0x81,    // Type
                                  (byte)0x00,    // Function
@@ -736,7 +737,7 @@ public class BACnetIPDriver
         packet.setBVLCFunction(buf[1]);
 
 // NPDUを含まないBVLCメッセージは、長さのみ確認する。
-        if (buf[1] == 0 || buf[1] == 3 || buf[1] == 7)
+        if (buf[1] == BACnetBVLC.BVLC_RESULT || buf[1] == BACnetBVLC.READ_BROADCAST_DISTRIBUTION_TABLE_ACK || buf[1] == BACnetBVLC.READ_FOREIGN_DEVICE_TABLE_ACK)
         {
             // The BVLC length must equal the datagram length exactly, and any surplus or shortfall
             // discards the packet.
@@ -753,7 +754,7 @@ public class BACnetIPDriver
         }
 
         // NPDUを含むのは 10/4/11のみ
-        if (buf[1] != 10 && buf[1] != 11 && buf[1] != 4)
+        if (buf[1] != BACnetBVLC.ORIGINAL_UNICAST_NPDU && buf[1] != BACnetBVLC.ORIGINAL_BROADCAST_NPDU && buf[1] != BACnetBVLC.FORWARDED_NPDU)
         {
             LogManager.events(5, className,
                 "discards a packet by BVLCI header(Function), " +
@@ -775,7 +776,7 @@ public class BACnetIPDriver
         // original-source field has been skipped.
         switch (buf[1]&0xFF)
         {
-        case 0x04: // Forwarded_NPDU, Virtual Link ControlのForwarded_NPDUを解析。
+        case BACnetBVLC.FORWARDED_NPDU: // Forwarded_NPDU, Virtual Link ControlのForwarded_NPDUを解析。
             if (offset + 6 > end)
             {
                 LogManager.events(5, className,
@@ -800,8 +801,8 @@ public class BACnetIPDriver
                 LogManager.exceptions(5, e);
             }
             offset += 6;
-        case 0x0A: // BVLC-Original-Unicast-NPDU
-        case 0x0B: // BVLC-Original-Broadcast-NPDU
+        case BACnetBVLC.ORIGINAL_UNICAST_NPDU: // BVLC-Original-Unicast-NPDU
+        case BACnetBVLC.ORIGINAL_BROADCAST_NPDU: // BVLC-Original-Broadcast-NPDU
             break;
 
         default:
