@@ -133,6 +133,18 @@ public class TransportTest {
         }
     }
 
+    /** A frame header declaring more than MAX_APDU_SIZE ends the connection before any body is read. */
+    @Test
+    public void tcpFrameLongerThanTheMaximumIsRefused() throws Exception {
+        int length = 6 + TCPDriver.MAX_APDU_SIZE + 1;
+        try (Socket s = new Socket(Peer.DEVICE_ADDRESS, PORT)) {
+            s.setSoTimeout(3000);
+            s.getOutputStream().write(new byte[]{(byte) 0x81, (byte) 0xFF,
+                    (byte) (length >> 24), (byte) (length >> 16), (byte) (length >> 8), (byte) length});
+            assertEquals(-1, s.getInputStream().read());
+        }
+    }
+
     /** An Error reply over TCP reaches the caller as the same BACnetErrorException as over UDP. */
     @Test
     public void errorOverTCPRaisesErrorException() throws Exception {

@@ -253,7 +253,7 @@ public class TCPDriver extends Thread {
                              ((bvlcip[4] & 0xFF) << 8) |
                              ((bvlcip[5] & 0xFF) << 0);
 
-                    if (pl < bvlcip.length) {
+                    if (pl < bvlcip.length || pl - bvlcip.length > MAX_APDU_SIZE) {
                         throw new ASN1Exception("discards a packet by BVLCI length");
                     }
                     int remaining = pl - bvlcip.length;
