@@ -5,7 +5,9 @@ import com.selletor.bacnet.apdu.BACnetUnconfirmedRequestPDU;
 import com.selletor.bacnet.basepdu.BACnetDeviceStatus;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
 import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
+import com.selletor.bacnet.drivers.BASDriver;
 import com.selletor.bacnet.object.BASDeviceObject;
+import com.selletor.bacnet.object.Initializer;
 import com.selletor.bacnet.service.IAmRequest;
 import com.selletor.bacnet.service.ReadPropertyACK;
 import com.selletor.bacnet.service.ReadPropertyRequest;
@@ -33,6 +35,22 @@ public class BASDeviceTest {
             ReadPropertyACK ack = (ReadPropertyACK) ((BACnetComplexACKPDU) peer.request(new ReadPropertyRequest(
                 new BACnetObjectIdentifier(8, 2022), BACnetPropertyIdentifier.objectName()))).getServiceAck();
             assertEquals("BAS22", ack.propertyValue.getStringValue());
+        }
+    }
+
+    /** Listening ports set after a caller's own initializer reach the driver that it installs. */
+    @Test
+    public void portsReachTheDriverOfASetInitializer() throws Exception {
+        Initializer standard = BASDeviceObject.getBASInitializer();
+        Initializer own = new Initializer();
+        BASDriver driver = new BASDriver();
+        own.netDriver = driver;
+        BASDeviceObject.setBASInitializer(own);
+        try {
+            new BASDeviceObject(2023, "BAS23").setListeningPorts(new short[]{(short) 47809});
+            assertArrayEquals(new short[]{(short) 47809}, driver.getListeningPorts());
+        } finally {
+            BASDeviceObject.setBASInitializer(standard);
         }
     }
 }

@@ -6,7 +6,10 @@ import com.selletor.bacnet.apdu.BACnetUnconfirmedRequestPDU;
 import com.selletor.bacnet.basepdu.BACnetObjectIdentifier;
 import com.selletor.bacnet.basepdu.BACnetPropertyIdentifier;
 import com.selletor.bacnet.basepdu.BACnetReal;
+import com.selletor.bacnet.drivers.BACnetIPDriver;
 import com.selletor.bacnet.object.AnalogValueObject;
+import com.selletor.bacnet.object.BACnetIPDeviceObject;
+import com.selletor.bacnet.object.Initializer;
 import com.selletor.bacnet.service.IAmRequest;
 import com.selletor.bacnet.service.ReadPropertyACK;
 import com.selletor.bacnet.service.ReadPropertyRequest;
@@ -34,6 +37,22 @@ public class DeviceStartTest {
             a = peer.request(new ReadPropertyRequest(new BACnetObjectIdentifier(2, 1), BACnetPropertyIdentifier.presentValue()));
             ReadPropertyACK ack = (ReadPropertyACK) ((BACnetComplexACKPDU) a).getServiceAck();
             assertEquals(21.5f, ack.propertyValue.getRealValue(), 0f);
+        }
+    }
+
+    /** Listening ports set after a caller's own initializer reach the driver that it installs. */
+    @Test
+    public void portsReachTheDriverOfASetInitializer() throws Exception {
+        Initializer standard = BACnetIPDeviceObject.getBACnetIPInitializer();
+        Initializer own = new Initializer();
+        BACnetIPDriver driver = new BACnetIPDriver();
+        own.netDriver = driver;
+        BACnetIPDeviceObject.setBACnetIPInitializer(own);
+        try {
+            new BACnetIPDeviceObject(1003, "Dev3").setListeningPorts(new short[]{(short) 47809});
+            assertArrayEquals(new short[]{(short) 47809}, driver.getListeningPorts());
+        } finally {
+            BACnetIPDeviceObject.setBACnetIPInitializer(standard);
         }
     }
 }

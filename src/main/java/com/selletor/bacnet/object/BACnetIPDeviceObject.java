@@ -18,8 +18,8 @@ public class BACnetIPDeviceObject extends DeviceObject
 {
 	/**
 	 * Both fields are static, so every BACnetIPDeviceObject shares one driver and one initializer.
-	 * netDriver is assigned only in getBACnetIPInitializer, so the listening port and multicast
-	 * methods need that to have run first.
+	 * netDriver is assigned in getBACnetIPInitializer or setBACnetIPInitializer, so the listening
+	 * port and multicast methods need one of them to have run first.
 	 */
 	static BACnetIPDriver netDriver;
 	static Initializer initializer;
@@ -51,9 +51,12 @@ public class BACnetIPDeviceObject extends DeviceObject
 		return null;
 	}
 	/**
-	 * This replaces the initializer shared by all device objects but leaves netDriver unchanged.
+	 * This replaces the initializer shared by all device objects, and netDriver with its driver.
 	 */
-	public static void setBACnetIPInitializer(Initializer ini) { initializer = ini; }
+	public static void setBACnetIPInitializer(Initializer ini) {
+		initializer = ini;
+		if (ini != null && ini.netDriver instanceof BACnetIPDriver) netDriver = (BACnetIPDriver) ini.netDriver;
+	}
 
 	/**
 	 * Instance accessors go through the static pair, so setting the initializer on one device

@@ -51,8 +51,9 @@ public class BASDeviceObject extends DeviceObject {
     }
 
     public static void setBASInitializer(Initializer ini) {
-        // Replaces the shared initializer for every instance; netDriver is left unchanged.
+        // Replaces the shared initializer for every instance, and netDriver with its driver.
         initializer = ini;
+        if (ini != null && ini.netDriver instanceof BASDriver) netDriver = (BASDriver) ini.netDriver;
     }
 
     @Override
@@ -89,7 +90,7 @@ public class BASDeviceObject extends DeviceObject {
 
 
     public void setListeningPorts(short[] ports) {
-        // netDriver is set only by getBASInitializer, which must have run first.
+        // netDriver is set by getBASInitializer or setBASInitializer, which must have run first.
         netDriver.setListeningPorts(ports);
     }
 
