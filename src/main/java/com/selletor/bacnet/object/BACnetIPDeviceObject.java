@@ -53,9 +53,10 @@ public class BACnetIPDeviceObject extends DeviceObject
 	/**
 	 * This replaces the initializer shared by all device objects, and netDriver with its driver.
 	 */
-	public static void setBACnetIPInitializer(Initializer ini) {
+	public static void setBACnetIPInitializer(Initializer ini)
+	{
 		initializer = ini;
-		if (ini != null && ini.netDriver instanceof BACnetIPDriver) netDriver = (BACnetIPDriver) ini.netDriver;
+		if(ini!=null && ini.netDriver instanceof BACnetIPDriver) netDriver = (BACnetIPDriver) ini.netDriver;
 	}
 
 	/**
